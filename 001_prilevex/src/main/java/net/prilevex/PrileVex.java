@@ -9,11 +9,13 @@ import net.prilevex.effect.ModStatusEffects;
 import net.prilevex.enchantment.ModEnchantments;
 import net.prilevex.item.ModItemGroups;
 import net.prilevex.item.ModItems;
+import net.prilevex.lockpicking.LockpickingManager;
 import net.prilevex.potion.ModPotions;
 import net.prilevex.recipe.ModRecipes;
 import net.prilevex.soul.SoulRepairManager;
 import net.prilevex.soul.SoulTrapManager;
 import net.prilevex.sound.ModSounds;
+import net.prilevex.sound.StructureAmbienceManager;
 import net.prilevex.standingstone.StandingStoneManager;
 
 import org.slf4j.Logger;
@@ -44,9 +46,11 @@ public class PrileVex implements ModInitializer {
 		ModPotions.register();
 		AlchemyManager.register();
 		ModSounds.registerSounds();
+		StructureAmbienceManager.register();
 		WeaponCoatingManager.register();
 		SoulTrapManager.register();
 		SoulRepairManager.register();
 		StandingStoneManager.register();
+		LockpickingManager.register();
 	}
 }

@@ -1,7 +1,8 @@
 package net.prilevex.mixin;
 
 import net.minecraft.class_2621;
-import net.minecraft.class_2960;
+import net.minecraft.class_52;
+import net.minecraft.class_5321;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;
@@ -13,5 +14,5 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 public interface LootableContainerBlockEntityAccessor {
     /** @return the container's loot table id, or {@code null} if none is set. */
     @Accessor("field_12037")
-    class_2960 mebahel$getLootTableId();
+    class_5321<class_52> mebahel$getLootTableId();
 }

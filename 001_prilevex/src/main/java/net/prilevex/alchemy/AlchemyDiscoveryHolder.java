@@ -1,0 +1,12 @@
+package net.prilevex.alchemy;
+
+import net.minecraft.class_2487;
+
+/**
+ * Implemented by every player through PlayerEntityMixin.
+ */
+public interface AlchemyDiscoveryHolder {
+	class_2487 mebahel$getAlchemyDiscoveries();
+
+	void mebahel$setAlchemyDiscoveries(class_2487 discoveries);
+}

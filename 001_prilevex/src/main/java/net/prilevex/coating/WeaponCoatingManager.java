@@ -1,0 +1,31 @@
+package net.prilevex.coating;
+
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
+import net.minecraft.class_1293;
+import net.minecraft.class_1309;
+import net.minecraft.class_1743;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1844;
+import net.minecraft.class_9334;
+
+/**
+ * A coated sword or axe delivers its potion's effects with its next hit, then the coating is gone.
+ */
+public final class WeaponCoatingManager {
+	private WeaponCoatingManager() { }
+
+	public static void register() {
+		ServerLivingEntityEvents.ALLOW_DAMAGE.register((target, source, amount) -> {
+			if (source.method_5526() instanceof class_1309 attacker && source.method_5526() == source.method_5529()) {
+				class_1799 weapon = attacker.method_6047();
+				class_1844 coating = weapon.method_57824(class_9334.field_49651);
+				if (coating != null && (weapon.method_7909() instanceof class_1829 || weapon.method_7909() instanceof class_1743)) {
+					coating.method_57397().forEach(effect -> target.method_6092(new class_1293(effect)));
+					weapon.method_57381(class_9334.field_49651);
+				}
+			}
+			return true;
+		});
+	}
+}

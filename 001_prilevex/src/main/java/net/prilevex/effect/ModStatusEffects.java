@@ -1,0 +1,50 @@
+package net.prilevex.effect;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1322;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_4081;
+import net.minecraft.class_5134;
+import net.minecraft.class_6880;
+import net.minecraft.class_7923;
+
+/**
+ * Holds the mod's status effects; each static field registers itself.
+ */
+public final class ModStatusEffects {
+	/** Raises max health by 4 while it lasts. */
+	public static final class_6880<class_1291> VITALITY = register("vitality", new class_1291(class_4081.field_18271, 0xE84A5F) { }
+		.method_5566(class_5134.field_23716, class_2960.method_60655("prilevex", "vitality"), 4.0, class_1322.class_1323.field_6328));
+
+	/** Instant: removes poison when drunk and when added as an effect instance, as tasting does. */
+	public static final class_6880<class_1291> CURE_POISON = register("cure_poison", new class_1291(class_4081.field_18271, 0x7FB238) {
+		@Override
+		public boolean method_5561() {
+			return true;
+		}
+
+		@Override
+		public void method_5564(class_1297 source, class_1297 attacker, class_1309 target, int amplifier, double proximity) {
+			target.method_6016(class_1294.field_5899);
+		}
+
+		@Override
+		public void method_52520(class_1309 entity, int amplifier) {
+			entity.method_6016(class_1294.field_5899);
+		}
+	});
+
+	private ModStatusEffects() { }
+
+	public static void register() {
+		// Intentional no-op: loading the class registers the effects.
+	}
+
+	private static class_6880<class_1291> register(String path, class_1291 effect) {
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("prilevex", path), effect);
+	}
+}

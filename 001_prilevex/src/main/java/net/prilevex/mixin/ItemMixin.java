@@ -1,0 +1,26 @@
+package net.prilevex.mixin;
+
+import net.prilevex.alchemy.AlchemyManager;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_3222;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+/**
+ * Eating an ingredient to the end tastes it.
+ */
+@Mixin(class_1792.class)
+public abstract class ItemMixin {
+	@Inject(method = "method_7861", at = @At("HEAD"))
+	private void mebahel$taste(class_1799 stack, class_1937 world, class_1309 user, CallbackInfoReturnable<class_1799> callbackInfo) {
+		if (user instanceof class_3222 player) {
+			AlchemyManager.taste(player, stack.method_7909());
+		}
+	}
+}

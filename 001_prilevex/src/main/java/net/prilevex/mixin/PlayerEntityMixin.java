@@ -1,0 +1,49 @@
+package net.prilevex.mixin;
+
+import net.prilevex.alchemy.AlchemyDiscoveryHolder;
+import net.prilevex.alchemy.AlchemyManager;
+import net.minecraft.class_1657;
+import net.minecraft.class_2487;
+import net.minecraft.class_3222;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/**
+ * Gives every player its alchemy discoveries, saved and loaded with the player under one key.
+ */
+@Mixin(class_1657.class)
+public abstract class PlayerEntityMixin implements AlchemyDiscoveryHolder {
+	@Unique
+	private static final String DISCOVERIES_KEY = "prilevex:alchemy_discoveries";
+
+	@Unique
+	private class_2487 mebahel$alchemyDiscoveries = new class_2487();
+
+	@Override
+	public class_2487 mebahel$getAlchemyDiscoveries() {
+		return mebahel$alchemyDiscoveries;
+	}
+
+	/** A change on a connected server player reaches its client at once. */
+	@Override
+	public void mebahel$setAlchemyDiscoveries(class_2487 discoveries) {
+		mebahel$alchemyDiscoveries = discoveries;
+		if ((Object) this instanceof class_3222 player) {
+			AlchemyManager.sync(player);
+		}
+	}
+
+	@Inject(method = "method_5652", at = @At("TAIL"))
+	private void mebahel$writeAlchemyDiscoveries(class_2487 nbt, CallbackInfo callbackInfo) {
+		nbt.method_10566(DISCOVERIES_KEY, mebahel$alchemyDiscoveries.method_10553());
+	}
+
+	@Inject(method = "method_5749", at = @At("TAIL"))
+	private void mebahel$readAlchemyDiscoveries(class_2487 nbt, CallbackInfo callbackInfo) {
+		mebahel$alchemyDiscoveries = nbt.method_10562(DISCOVERIES_KEY);
+	}
+}

@@ -1,0 +1,37 @@
+package net.prilevex.soul;
+
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
+import net.prilevex.enchantment.ModEnchantments;
+import net.minecraft.class_1282;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_2561;
+import net.minecraft.class_3222;
+
+/**
+ * A mob killed by a player with Soul Trap has its soul trapped.
+ */
+public final class SoulTrapManager {
+	private SoulTrapManager() { }
+
+	public static void register() {
+		ServerLivingEntityEvents.AFTER_DEATH.register((entity, source) -> {
+			if (getSoulTrapLevel(entity, source) > 0) {
+				((class_3222) source.method_5529()).method_7353(class_2561.method_43471("message.prilevex.soul_trap.trapped"), true);
+			}
+		});
+	}
+
+	/**
+	 * The kill's Soul Trap level: that captured by the projectile that hit, else that of the
+	 * killer's main-hand stack; 0 unless a server player killed something other than a player.
+	 */
+	public static int getSoulTrapLevel(class_1309 entity, class_1282 source) {
+		if (!(source.method_5529() instanceof class_3222 player) || entity instanceof class_1657) {
+			return 0;
+		}
+		return source.method_5526() instanceof SoulTrapProjectile projectile
+			? projectile.mebahel$getSoulTrapLevel()
+			: ModEnchantments.getSoulTrapLevel(player, player.method_6047());
+	}
+}

@@ -1,0 +1,8 @@
+package net.prilevex.soul;
+
+/**
+ * Implemented by every projectile through ProjectileEntityMixin.
+ */
+public interface SoulTrapProjectile {
+	int mebahel$getSoulTrapLevel();
+}

@@ -1,0 +1,36 @@
+package net.prilevex.standingstone;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_1294;
+import net.minecraft.class_2561;
+import net.minecraft.class_6880;
+
+/**
+ * The blessing of a standing stone and the status effect it grants.
+ */
+public enum StandingStoneBlessing {
+	LOVER(class_1294.field_5924),
+	WARRIOR(class_1294.field_5910),
+	RANGER(class_1294.field_5925),
+	THIEF(class_1294.field_5926),
+	STRIDER(class_1294.field_5904),
+	TRAVELER(class_1294.field_5913);
+
+	private final class_6880<class_1291> effect;
+
+	StandingStoneBlessing(class_6880<class_1291> effect) {
+		this.effect = effect;
+	}
+
+	public class_6880<class_1291> getEffect() {
+		return effect;
+	}
+
+	public class_2561 getName() {
+		return class_2561.method_43471("blessing.prilevex." + name().toLowerCase());
+	}
+
+	public class_2561 getDescription() {
+		return class_2561.method_43471("blessing.prilevex." + name().toLowerCase() + ".description");
+	}
+}

@@ -1,0 +1,34 @@
+package net.prilevex.sound;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.class_3195;
+import net.minecraft.class_3222;
+import net.minecraft.class_3419;
+import net.minecraft.class_7058;
+import net.minecraft.class_7924;
+
+/**
+ * Every 200 ticks of a world, each player inside trial chambers hears their ambience, alone.
+ */
+public final class StructureAmbienceManager {
+	private static final int INTERVAL_TICKS = 200;
+
+	private StructureAmbienceManager() { }
+
+	public static void register() {
+		ServerTickEvents.END_WORLD_TICK.register(world -> {
+			if (world.method_8510() % INTERVAL_TICKS != 0) {
+				return;
+			}
+			class_3195 trialChambers = world.method_30349().method_30530(class_7924.field_41246).method_29107(class_7058.field_47411);
+			if (trialChambers == null) {
+				return;
+			}
+			for (class_3222 player : world.method_18456()) {
+				if (world.method_27056().method_38854(player.method_24515(), trialChambers).method_16657()) {
+					player.method_17356(ModSounds.TRIAL_CHAMBERS_AMBIENCE, class_3419.field_15256, 1.0F, 1.0F);
+				}
+			}
+		});
+	}
+}
