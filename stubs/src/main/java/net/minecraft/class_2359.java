@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_2359<T> extends Iterable<T> {
-    int method_10204();
+	int method_10204();
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public final class class_2398 {
-    public static final class_2400 field_11215 = new class_2400();
-    private class_2398() { }
+	public static final class_2400 field_11215 = new class_2400();
+	private class_2398() { }
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_265 {
-    final double[] box;
-    class_265(double... box) { this.box = box; }
+	final double[] box;
+	class_265(double... box) { this.box = box; }
 }

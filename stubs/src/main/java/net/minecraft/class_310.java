@@ -4,19 +4,19 @@ package net.minecraft;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 
 public class class_310 {
-    private static final class_310 INSTANCE = new class_310();
-    public class_746 field_1724;
-    public class_638 field_1687;
-    public class_437 field_1755;
-    public final class_327 field_1772 = new class_327();
-    public static class_310 method_1551() { return INSTANCE; }
-    public void method_1507(class_437 screen) {
-        if (field_1755 != null) field_1755.method_25432();
-        field_1755 = screen;
-        if (screen != null) screen.method_25423(this, 427, 240);
-    }
-    public void method_1574() {
-        if (field_1687 != null) field_1687.method_18471();
-        ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this);
-    }
+	private static final class_310 INSTANCE = new class_310();
+	public class_746 field_1724;
+	public class_638 field_1687;
+	public class_437 field_1755;
+	public final class_327 field_1772 = new class_327();
+	public static class_310 method_1551() { return INSTANCE; }
+	public void method_1507(class_437 screen) {
+		if (field_1755 != null) field_1755.method_25432();
+		field_1755 = screen;
+		if (screen != null) screen.method_25423(this, 427, 240);
+	}
+	public void method_1574() {
+		if (field_1687 != null) field_1687.method_18471();
+		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this);
+	}
 }

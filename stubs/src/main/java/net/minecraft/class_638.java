@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_638 extends class_1937 {
-    /** The stand-in takes no connection or world properties. */
-    public class_638() { super(true); }
+	/** The stand-in takes no connection or world properties. */
+	public class_638() { super(true); }
 }

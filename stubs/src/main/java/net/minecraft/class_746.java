@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_746 extends class_742 {
-    /** The stand-in takes only the world. */
-    public class_746(class_638 world) { super(world); }
+	/** The stand-in takes only the world. */
+	public class_746(class_638 world) { super(world); }
 }

@@ -2,7 +2,7 @@
 package com.mojang.serialization;
 
 public abstract class MapCodec<A> {
-    public static <A> MapCodec<A> unit(A value) {
-        return new MapCodec<>() { };
-    }
+	public static <A> MapCodec<A> unit(A value) {
+		return new MapCodec<>() { };
+	}
 }
