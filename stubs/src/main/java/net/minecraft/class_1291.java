@@ -5,10 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_1291 {
-	private final class_4081 category;
 	final Map<class_6880<class_1320>, class_1322> attributeModifiers = new HashMap<>();
-	protected class_1291(class_4081 category, int color) { this.category = category; }
-	public boolean method_5573() { return category == class_4081.field_18271; }
+	protected class_1291(class_4081 category, int color) { }
 	public boolean method_5561() { return false; }
 	public void method_5564(class_1297 source, class_1297 attacker, class_1309 target, int amplifier, double proximity) { }
 	public void method_52520(class_1309 entity, int amplifier) { }

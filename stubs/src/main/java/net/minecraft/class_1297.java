@@ -9,7 +9,6 @@ public abstract class class_1297 {
 	protected class_1297(class_1937 world) { this.field_6002 = world; }
 	public class_1937 method_37908() { return field_6002; }
 	public class_5819 method_59922() { return field_5974; }
-	public class_243 method_19538() { return pos; }
 	public class_2338 method_24515() { return new class_2338((int) Math.floor(pos.field_1352), (int) Math.floor(pos.field_1351), (int) Math.floor(pos.field_1350)); }
 	public void method_5814(double x, double y, double z) { pos = new class_243(x, y, z); }
 	public double method_5649(double x, double y, double z) {

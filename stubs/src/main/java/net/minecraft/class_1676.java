@@ -2,10 +2,8 @@
 package net.minecraft;
 
 public abstract class class_1676 extends class_1297 {
-	private class_1297 owner;
 	protected class_1676(class_1937 world) { super(world); }
-	public void method_7432(class_1297 entity) { owner = entity; }
-	public class_1297 method_24921() { return owner; }
+	public void method_7432(class_1297 entity) { }
 	protected void method_5749(class_2487 nbt) { }
 	protected void method_5652(class_2487 nbt) { }
 }

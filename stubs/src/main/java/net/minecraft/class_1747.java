@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_1747 extends class_1792 {
 	private final class_2248 block;
 	public class_1747(class_2248 block, class_1792.class_1793 settings) { super(settings); this.block = block; }
-	public class_2248 method_7711() { return block; }
 	/** Places the block's placement state where the context allows it, then calls the block's onPlaced. */
 	public class_1269 method_7712(class_1750 context) {
 		class_1937 world = context.method_8045();

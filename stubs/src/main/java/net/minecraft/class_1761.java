@@ -12,8 +12,6 @@ public class class_1761 {
 	private final class_7914 entryCollector;
 	private final List<class_1799> displayStacks = new ArrayList<>();
 	class_1761(class_7913 builder) { displayName = builder.displayName; iconSupplier = builder.iconSupplier; entryCollector = builder.entryCollector; }
-	public class_2561 method_7737() { return displayName; }
-	public class_1799 method_7747() { return iconSupplier.get(); }
 	public void method_47306(class_8128 displayContext) {
 		displayStacks.clear();
 		entryCollector.accept(displayContext, item -> displayStacks.add(new class_1799(item)));

@@ -21,7 +21,6 @@ public final class class_1799 {
 	public class_1792 method_7909() { return method_7960() ? null : item; }
 	public boolean method_31574(class_1792 other) { return method_7909() == other; }
 	public boolean method_7960() { return item == null || count <= 0; }
-	public int method_7947() { return count; }
 	public void method_7934(int amount) { count -= amount; }
 	public class_1799 method_7972() {
 		class_1799 copy = new class_1799(item, count);

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public final class class_1847 {
-	public static final class_6880<class_1842> field_8991 = register("water"), field_8999 = register("awkward"),
+	public static final class_6880<class_1842> field_8999 = register("awkward"),
 		field_8982 = register("poison", new class_1293(class_1294.field_5899, 900)),
 		field_9002 = register("long_poison", new class_1293(class_1294.field_5899, 1800)),
 		field_8972 = register("strong_poison", new class_1293(class_1294.field_5899, 432, 1));

@@ -13,7 +13,6 @@ public abstract class class_1937 implements class_1936 {
 	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
 	private long time;
 	protected class_1937(boolean isClient) { this.field_9236 = isClient; }
-	public boolean method_8608() { return field_9236; }
 	public long method_8510() { return time; }
 	public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 	public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }

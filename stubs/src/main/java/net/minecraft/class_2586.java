@@ -6,6 +6,4 @@ public abstract class class_2586 {
 	protected final class_2338 field_11867;
 	protected class_1937 field_11863;
 	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) { this.type = type; this.field_11867 = pos; }
-	public class_1937 method_10997() { return field_11863; }
-	public class_2338 method_11016() { return field_11867; }
 }

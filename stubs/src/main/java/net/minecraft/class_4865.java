@@ -11,14 +11,6 @@ public abstract class class_4865 extends class_4866 {
 	protected abstract int method_26376(class_5819 random);
 	protected abstract boolean method_24949(class_2680 state);
 	protected class_4865 method_24945() { return this; }
-	/** Grows the tip by its growth length; the neighbour update turns the old tip into the body. */
-	public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
-		class_2338 tip = pos;
-		for (int i = method_26376(random); i > 0 && method_24949(world.method_8320(tip.method_10093(field_22153))); i--) {
-			tip = tip.method_10093(field_22153);
-			world.method_8652(tip, method_9564(), 3);
-		}
-	}
 	protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
 		if (direction == field_22153 && (neighborState.method_27852(this) || neighborState.method_27852(method_24946()))) return method_24946().method_9564();
 		return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
