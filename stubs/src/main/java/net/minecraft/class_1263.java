@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Inventory (class_1263).
+// Stand-in for Minecraft's Inventory.
 package net.minecraft;
 
 public interface class_1263 { }

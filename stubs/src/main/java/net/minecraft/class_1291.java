@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's StatusEffect (class_1291).
+// Stand-in for Minecraft's StatusEffect.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -14,8 +14,5 @@ public class class_1291 {
 		attributeModifiers.put(attribute, new class_1322(id, amount, operation));
 		return this;
 	}
-	public String method_5567() {
-		class_2960 id = class_7923.field_41174.method_10221(this);
-		return "effect." + id.method_12836() + "." + id.method_12832();
-	}
+	public String method_5567() { return "effect." + class_7923.field_41174.method_10221(this).toString().replace(':', '.'); }
 }

@@ -1,25 +1,10 @@
-// Stand-in for Minecraft 1.21.1's StatusEffectInstance (class_1293).
+// Stand-in for Minecraft's StatusEffectInstance.
 package net.minecraft;
 
-public class class_1293 {
-	private final class_6880<class_1291> type;
-	private final int duration, amplifier;
-	private final boolean ambient, showParticles, showIcon;
-	public class_1293(class_6880<class_1291> effect) { this(effect, 0, 0); }
+public record class_1293(class_6880<class_1291> method_5579, int method_5584, int method_5578, boolean method_5591, boolean method_5581, boolean method_5592) {
+	public class_1293(class_6880<class_1291> effect) { this(effect, 0); }
 	public class_1293(class_6880<class_1291> effect, int duration) { this(effect, duration, 0); }
 	public class_1293(class_6880<class_1291> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true, true); }
-	public class_1293(class_6880<class_1291> effect, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {
-		this.type = effect; this.duration = duration; this.amplifier = amplifier;
-		this.ambient = ambient; this.showParticles = showParticles; this.showIcon = showIcon;
-	}
-	public class_1293(class_1293 instance) {
-		this(instance.type, instance.duration, instance.amplifier, instance.ambient, instance.showParticles, instance.showIcon);
-	}
-	public class_6880<class_1291> method_5579() { return type; }
-	public int method_5584() { return duration; }
-	public int method_5578() { return amplifier; }
-	public boolean method_5591() { return ambient; }
-	public boolean method_5581() { return showParticles; }
-	public boolean method_5592() { return showIcon; }
-	public String method_5586() { return type.comp_349().method_5567(); }
+	public class_1293(class_1293 instance) { this(instance.method_5579, instance.method_5584, instance.method_5578, instance.method_5591, instance.method_5581, instance.method_5592); }
+	public String method_5586() { return method_5579.comp_349().method_5567(); }
 }

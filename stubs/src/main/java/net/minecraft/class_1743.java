@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's AxeItem (class_1743).
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft;
 
 public class class_1743 extends class_1792 {

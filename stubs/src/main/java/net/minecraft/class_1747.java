@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.21.1's BlockItem (class_1747).
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {
 	private final class_2248 block;
 	public class_1747(class_2248 block, class_1792.class_1793 settings) { super(settings); this.block = block; }
-	/** Places the block's placement state where the context allows it, then calls the block's onPlaced. */
 	public class_1269 method_7712(class_1750 context) {
 		class_1937 world = context.method_8045();
 		class_2338 pos = context.method_8037();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BowItem (class_1753).
+// Stand-in for Minecraft's BowItem.
 package net.minecraft;
 
 public class class_1753 extends class_1792 {

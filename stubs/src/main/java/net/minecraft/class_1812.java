@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's PotionItem (class_1812).
+// Stand-in for Minecraft's PotionItem.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Potion (class_1842).
+// Stand-in for Minecraft's Potion.
 package net.minecraft;
 
 import java.util.List;

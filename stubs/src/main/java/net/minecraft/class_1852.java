@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SpecialCraftingRecipe (class_1852).
+// Stand-in for Minecraft's SpecialCraftingRecipe.
 package net.minecraft;
 
 public abstract class class_1852 implements class_3955 {

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.21.1's Ingredient (class_1856).
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft;
 
 import java.util.List;
 import java.util.function.Predicate;
 
 public final class class_1856 implements Predicate<class_1799> {
-	private final List<class_1792> items;
-	private class_1856(List<class_1792> items) { this.items = items; }
-	public static class_1856 method_8091(class_1935... items) { return new class_1856(List.of(items).stream().map(class_1935::method_8389).toList()); }
-	public boolean test(class_1799 stack) { return stack != null && items.contains(stack.method_7909()); }
+	private final List<class_1935> items;
+	private class_1856(List<class_1935> items) { this.items = items; }
+	public static class_1856 method_8091(class_1935... items) { return new class_1856(List.of(items)); }
+	public boolean test(class_1799 stack) { return items.stream().anyMatch(item -> stack.method_31574(item.method_8389())); }
 }

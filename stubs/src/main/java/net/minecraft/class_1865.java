@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's RecipeSerializer (class_1865).
+// Stand-in for Minecraft's RecipeSerializer.
 package net.minecraft;
 
 public interface class_1865<T extends class_1860<?>> { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's RenderLayer (class_1921).
+// Stand-in for Minecraft's RenderLayer.
 package net.minecraft;
 
 public class class_1921 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockView (class_1922).
+// Stand-in for Minecraft's BlockView.
 package net.minecraft;
 
 public interface class_1922 {

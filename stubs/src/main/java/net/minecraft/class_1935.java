@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ItemConvertible (class_1935).
+// Stand-in for Minecraft's ItemConvertible.
 package net.minecraft;
 
 public interface class_1935 {

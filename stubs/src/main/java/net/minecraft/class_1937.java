@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1's World (class_1937): block states and block entities in maps.
+// Stand-in for Minecraft's World: block states and block entities in maps.
 package net.minecraft;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public abstract class class_1937 implements class_1936 {
@@ -11,51 +10,29 @@ public abstract class class_1937 implements class_1936 {
 	public final class_5819 field_9229 = class_5819.method_43047();
 	private final Map<class_2338, class_2680> states = new HashMap<>();
 	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
-	private long time;
-	protected class_1937(boolean isClient) { this.field_9236 = isClient; }
+	long time;
+	protected class_1937(boolean isClient) { field_9236 = isClient; }
 	public long method_8510() { return time; }
 	public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 	public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
-	/** Replaces the state, its block entity, then lets each neighbour update itself, as flag 2 does in the game. */
+	// Flag 2 lets each neighbour update itself, as in the game.
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
 		class_2680 old = method_8320(pos);
 		if (old == state) return false;
 		states.put(pos, state);
 		if (old.method_26204() != state.method_26204()) {
-			blockEntities.remove(pos);
 			class_2586 blockEntity = state.method_26204() instanceof class_2343 provider ? provider.method_10123(pos, state) : null;
-			if (blockEntity != null) {
-				blockEntity.field_11863 = this;
-				blockEntities.put(pos, blockEntity);
-			}
+			blockEntities.put(pos, blockEntity);
 		}
-		if ((flags & 2) != 0) {
-			for (class_2350 direction : class_2350.values()) {
-				class_2338 neighborPos = pos.method_10093(direction);
-				class_2680 neighbor = method_8320(neighborPos);
-				method_8652(neighborPos, neighbor.method_26191(direction.method_10153(), state, this, neighborPos, pos), flags);
-			}
+		for (class_2350 direction : (flags & 2) != 0 ? class_2350.values() : new class_2350[0]) {
+			class_2338 neighborPos = pos.method_10093(direction);
+			method_8652(neighborPos, method_8320(neighborPos).method_26191(direction.method_10153(), state, this, neighborPos, pos), flags);
 		}
 		return true;
 	}
 	public boolean method_8650(class_2338 pos, boolean move) { return method_8652(pos, class_2246.field_10124.method_9564(), 3); }
-	public class_5455 method_30349() {
-		return new class_5455() {
-			@SuppressWarnings("unchecked")
-			public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) {
-				return (class_2378<E>) REGISTRIES.computeIfAbsent(key, k -> new class_2370<>((class_5321<class_2378<E>>) k));
-			}
-		};
-	}
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	protected void method_18471() {
-		time++;
-		for (class_2586 blockEntity : List.copyOf(blockEntities.values())) {
-			class_2680 state = method_8320(blockEntity.field_11867);
-			class_5558 ticker = ((class_2343) state.method_26204()).method_31645(this, state, blockEntity.type);
-			if (ticker != null) ticker.tick(this, blockEntity.field_11867, state, blockEntity);
-		}
-	}
+	public class_5455 method_30349() { return key -> REGISTRIES.computeIfAbsent(key, k -> new class_2370((class_5321) k)); }
 	public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) { }
 	public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockWithEntity (class_2237).
+// Stand-in for Minecraft's BlockWithEntity.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Block (class_2248).
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
@@ -18,11 +18,8 @@ public class class_2248 extends class_4970 {
 	public final class_2680 method_9564() { return defaultState; }
 	protected final void method_9590(class_2680 state) { defaultState = state; }
 	public class_2689<class_2248, class_2680> method_9595() { return field_10647; }
-	public class_2680 method_9605(class_1750 context) { return method_9564(); }
+	public class_2680 method_9605(class_1750 context) { return defaultState; }
 	public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) { }
 	public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) { return state; }
-	public static class_265 method_9541(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return class_259.method_1081(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
-	}
-	public String toString() { return "Block{" + class_7923.field_41175.method_10221(this) + "}"; }
+	public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) { return new class_265(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's FlowerBlock (class_2356).
+// Stand-in for Minecraft's FlowerBlock.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

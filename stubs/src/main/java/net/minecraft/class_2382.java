@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Vec3i (class_2382).
+// Stand-in for Minecraft's Vec3i.
 package net.minecraft;
 
 public class class_2382 {
@@ -9,5 +9,4 @@ public class class_2382 {
 	public int method_10260() { return z; }
 	public boolean equals(Object o) { return o instanceof class_2382 v && v.x == x && v.y == y && v.z == z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-	public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 }

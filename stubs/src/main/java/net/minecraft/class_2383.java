@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's HorizontalFacingBlock (class_2383).
+// Stand-in for Minecraft's HorizontalFacingBlock.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ParticleEffect (class_2394).
+// Stand-in for Minecraft's ParticleEffect.
 package net.minecraft;
 
 public interface class_2394 { }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1's ParticleTypes (class_2398).
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft;
 
 public final class class_2398 {
 	public static final class_2400 field_11215 = new class_2400();
-	private class_2398() { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Vec3d (class_243).
+// Stand-in for Minecraft's Vec3d.
 package net.minecraft;
 
 public class class_243 {

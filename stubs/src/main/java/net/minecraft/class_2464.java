@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockRenderType (class_2464).
+// Stand-in for Minecraft's BlockRenderType.
 package net.minecraft;
 
-public enum class_2464 { field_11455, field_11458 }
+public enum class_2464 { field_11458 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ClientConnection (class_2535).
+// Stand-in for Minecraft's ClientConnection.
 package net.minecraft;
 
 public class class_2535 { }

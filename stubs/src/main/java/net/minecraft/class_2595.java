@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ChestBlockEntity (class_2595).
+// Stand-in for Minecraft's ChestBlockEntity.
 package net.minecraft;
 
 public class class_2595 extends class_2621 {

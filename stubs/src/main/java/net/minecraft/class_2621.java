@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's LootableContainerBlockEntity (class_2621): holds its loot table until the loot is rolled.
+// Stand-in for Minecraft's LootableContainerBlockEntity: it holds its loot table until the loot is rolled.
 package net.minecraft;
 
-public abstract class class_2621 extends class_2624 {
+public abstract class class_2621 extends class_2586 {
 	protected class_5321<class_52> field_12037;
 	protected class_2621(class_2591<?> type, class_2338 pos, class_2680 state) { super(type, pos, state); }
 	public void method_11285(class_5321<class_52> lootTable) { field_12037 = lootTable; }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.21.1's VoxelShape (class_265): one box, in block units.
+// Stand-in for Minecraft's VoxelShape.
 package net.minecraft;
 
-public class class_265 {
-	final double[] box;
-	class_265(double... box) { this.box = box; }
-}
+public class class_265 { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's State (class_2688): property values, one interned state per combination.
+// Stand-in for Minecraft's State: property values, one state per combination.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -6,14 +6,12 @@ import java.util.Map;
 
 public abstract class class_2688<O, S> {
 	protected final O field_24739;
-	final Map<class_2769<?>, Comparable<?>> values;
+	private final Map<class_2769<?>, Comparable<?>> values;
 	private final class_2689<O, S> manager;
-	protected class_2688(O owner, Map<class_2769<?>, Comparable<?>> values, class_2689<O, S> manager) {
-		this.field_24739 = owner; this.values = values; this.manager = manager;
-	}
+	protected class_2688(O owner, Map<class_2769<?>, Comparable<?>> values, class_2689<O, S> manager) { field_24739 = owner; this.values = values; this.manager = manager; }
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
-		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property.name + " as it does not exist in " + field_24739);
+		if (!values.containsKey(property)) throw new IllegalArgumentException("No property " + property.name + " in " + field_24739);
 		return (T) values.get(property);
 	}
 	public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Property (class_2769): a name and its values, the first the default.
+// Stand-in for Minecraft's Property: a name and its values, the first the default.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MinecraftClient (class_310): the one client, with its player, world and screen.
+// Stand-in for Minecraft's MinecraftClient: the one client, its player, world and screen.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
@@ -11,12 +11,8 @@ public class class_310 {
 	public final class_327 field_1772 = new class_327();
 	public static class_310 method_1551() { return INSTANCE; }
 	public void method_1507(class_437 screen) {
-		if (field_1755 != null) field_1755.method_25432();
 		field_1755 = screen;
 		if (screen != null) screen.method_25423(this, 427, 240);
 	}
-	public void method_1574() {
-		if (field_1687 != null) field_1687.method_18471();
-		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this);
-	}
+	public void method_1574() { ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Structure (class_3195).
+// Stand-in for Minecraft's Structure.
 package net.minecraft;
 
 public abstract class class_3195 { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ServerWorld (class_3218).
+// Stand-in for Minecraft's ServerWorld, built from its server alone.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -11,14 +11,13 @@ public class class_3218 extends class_1937 {
 	private final MinecraftServer server;
 	private final List<class_3222> players = new ArrayList<>();
 	private final class_5138 structureAccessor = new class_5138();
-	/** The stand-in takes only the server. */
 	public class_3218(MinecraftServer server) { super(false); this.server = server; }
 	public MinecraftServer method_8503() { return server; }
 	public List<class_3222> method_18456() { return players; }
 	public void method_18213(class_3222 player) { players.add(player); }
 	public class_5138 method_27056() { return structureAccessor; }
 	public void method_18765(BooleanSupplier shouldKeepTicking) {
-		method_18471();
+		time++;
 		ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(this);
 	}
 }

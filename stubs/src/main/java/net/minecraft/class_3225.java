@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.21.1's ServerPlayerInteractionManager (class_3225): using and breaking blocks.
+// Stand-in for Minecraft's ServerPlayerInteractionManager: using and breaking blocks.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 
 public class class_3225 {
 	protected final class_3222 field_14008;
-	public class_3225(class_3222 player) { this.field_14008 = player; }
+	public class_3225(class_3222 player) { field_14008 = player; }
 	public class_1269 method_14262(class_3222 player, class_1937 world, class_1799 stack, class_1268 hand, class_3965 hit) {
 		class_1269 result = UseBlockCallback.EVENT.invoker().interact(player, world, hand, hit);
 		return result != class_1269.field_5811 ? result : world.method_8320(hit.method_17777()).method_55781(world, player, hit);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's TextRenderer (class_327).
+// Stand-in for Minecraft's TextRenderer.
 package net.minecraft;
 
 public class class_327 { }

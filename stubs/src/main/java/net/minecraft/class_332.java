@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DrawContext (class_332); the stand-in draws nothing.
+// Stand-in for Minecraft's DrawContext, which draws nothing here.
 package net.minecraft;
 
 public class class_332 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's PlayerManager (class_3324): one player connection, handed to the client in-process.
+// Stand-in for Minecraft's PlayerManager: one player connection, handed to the client in-process.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
@@ -19,8 +19,8 @@ public class class_3324 {
 		class_3222 respawned = new class_3222(server, player.method_51469());
 		respawned.field_13987 = player.field_13987;
 		respawned.field_13987.field_14140 = respawned;
-		respawned.method_14203(player, alive);
 		if (ServerPlayNetworking.connected == player) ServerPlayNetworking.connected = respawned;
+		respawned.method_14203(player, alive);
 		ServerPlayerEvents.AFTER_RESPAWN.invoker().afterRespawn(player, respawned, alive);
 		return respawned;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Element (class_364).
+// Stand-in for Minecraft's Element.
 package net.minecraft;
 
 public interface class_364 { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's StatusEffectCategory (class_4081).
+// Stand-in for Minecraft's StatusEffectCategory.
 package net.minecraft;
 
 public enum class_4081 { field_18271 }

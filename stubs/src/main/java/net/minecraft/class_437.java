@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Screen (class_437).
+// Stand-in for Minecraft's Screen.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -10,10 +10,13 @@ public abstract class class_437 implements class_364 {
 	protected class_327 field_22793;
 	public int field_22789, field_22790;
 	private final List<class_364> children = new ArrayList<>();
-	protected class_437(class_2561 title) { this.field_22785 = title; }
+	protected class_437(class_2561 title) { field_22785 = title; }
 	public class_2561 method_25440() { return field_22785; }
 	public final void method_25423(class_310 client, int width, int height) {
-		field_22787 = client; field_22793 = client.field_1772; field_22789 = width; field_22790 = height;
+		field_22787 = client;
+		field_22793 = client.field_1772;
+		field_22789 = width;
+		field_22790 = height;
 		children.clear();
 		method_25426();
 	}
@@ -22,10 +25,9 @@ public abstract class class_437 implements class_364 {
 	public List<? extends class_364> method_25396() { return children; }
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) { }
 	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256 && method_25422()) { method_25419(); return true; }
-		return false;
+		if (keyCode != 256) return false;
+		method_25419();
+		return true;
 	}
-	public boolean method_25422() { return true; }
 	public void method_25419() { field_22787.method_1507(null); }
-	public void method_25432() { }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.1's AbstractPlantStemBlock (class_4865): the growing tip.
+// Stand-in for Minecraft's AbstractPlantStemBlock, the tip: with more plant below it turns into the body.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
 public abstract class class_4865 extends class_4866 {
-	protected class_4865(class_4970.class_2251 settings, class_2350 growthDirection, class_265 outlineShape, boolean tickWater, double growthChance) {
-		super(settings, growthDirection, outlineShape, tickWater);
-	}
+	protected class_4865(class_4970.class_2251 settings, class_2350 growthDirection, class_265 outlineShape, boolean tickWater, double growthChance) { super(settings, growthDirection, outlineShape, tickWater); }
 	protected abstract MapCodec<? extends class_4865> method_53969();
 	protected abstract int method_26376(class_5819 random);
 	protected abstract boolean method_24949(class_2680 state);

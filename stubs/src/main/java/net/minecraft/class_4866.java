@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.21.1's AbstractPlantPartBlock (class_4866): hangs from a solid side or its own kind.
+// Stand-in for Minecraft's AbstractPlantPartBlock: it hangs from a solid side or from its own kind.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
 public abstract class class_4866 extends class_2248 {
 	protected final class_2350 field_22153;
-	protected class_4866(class_4970.class_2251 settings, class_2350 growthDirection, class_265 outlineShape, boolean tickWater) {
-		super(settings);
-		this.field_22153 = growthDirection;
-	}
+	protected class_4866(class_4970.class_2251 settings, class_2350 growthDirection, class_265 outlineShape, boolean tickWater) { super(settings); field_22153 = growthDirection; }
 	protected abstract MapCodec<? extends class_4866> method_53969();
 	protected abstract class_4865 method_24945();
 	protected abstract class_2248 method_24946();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LootTable (class_52).
+// Stand-in for Minecraft's LootTable.
 package net.minecraft;
 
 public class class_52 { }

@@ -1,23 +1,7 @@
-// Stand-in for Minecraft 1.21.1's RegistryKey (class_5321); keys are interned, as in the game.
+// Stand-in for Minecraft's RegistryKey.
 package net.minecraft;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-public final class class_5321<T> {
-	private static final Map<String, class_5321<?>> KEYS = new ConcurrentHashMap<>();
-	private final class_2960 registry, value;
-	private class_5321(class_2960 registry, class_2960 value) { this.registry = registry; this.value = value; }
-	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
-		return of(registry.value, value);
-	}
-	public static <T> class_5321<class_2378<T>> method_29180(class_2960 registry) {
-		return of(class_2960.method_60656("root"), registry);
-	}
-	@SuppressWarnings("unchecked")
-	private static <T> class_5321<T> of(class_2960 registry, class_2960 value) {
-		return (class_5321<T>) KEYS.computeIfAbsent(registry + "/" + value, k -> new class_5321<>(registry, value));
-	}
-	public class_2960 method_29177() { return value; }
-	public String toString() { return "ResourceKey[" + registry + " / " + value + "]"; }
+public record class_5321<T>(class_2960 method_41185, class_2960 method_29177) {
+	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) { return new class_5321<>(registry.method_29177, value); }
+	public static <T> class_5321<class_2378<T>> method_29180(class_2960 registry) { return new class_5321<>(class_2960.method_60656("root"), registry); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.21.1's DynamicRegistryManager (class_5455).
+// Stand-in for Minecraft's DynamicRegistryManager.
 package net.minecraft;
 
 public interface class_5455 {
-	<E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key);
+	class_2378<?> registry(class_5321<?> key);
+	@SuppressWarnings("unchecked")
+	default <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) { return (class_2378<E>) registry(key); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1's ClientWorld (class_638).
+// Stand-in for Minecraft's ClientWorld, built without a connection.
 package net.minecraft;
 
 public class class_638 extends class_1937 {
-	/** The stand-in takes no connection or world properties. */
 	public class_638() { super(true); }
 }

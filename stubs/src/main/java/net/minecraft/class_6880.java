@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.21.1's RegistryEntry (class_6880).
+// Stand-in for Minecraft's RegistryEntry.
 package net.minecraft;
 
 public interface class_6880<T> {
 	T comp_349();
-
-	class class_6883<T> implements class_6880<T> {
-		private final class_5321<T> key;
-		private final T value;
-		class_6883(class_5321<T> key, T value) { this.key = key; this.value = value; }
-		public T comp_349() { return value; }
-		public class_5321<T> method_40237() { return key; }
-	}
+	record class_6883<T>(class_5321<T> method_40237, T comp_349) implements class_6880<T> { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's StructureKeys (class_7058).
+// Stand-in for Minecraft's StructureKeys.
 package net.minecraft;
 
 public interface class_7058 {

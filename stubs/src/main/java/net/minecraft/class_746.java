@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1's ClientPlayerEntity (class_746).
+// Stand-in for Minecraft's ClientPlayerEntity, built from its world alone.
 package net.minecraft;
 
-public class class_746 extends class_742 {
-	/** The stand-in takes only the world. */
+public class class_746 extends class_1657 {
 	public class_746(class_638 world) { super(world); }
 }

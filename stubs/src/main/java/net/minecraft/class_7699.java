@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's FeatureSet (class_7699).
+// Stand-in for Minecraft's FeatureSet.
 package net.minecraft;
 
 public final class class_7699 { }

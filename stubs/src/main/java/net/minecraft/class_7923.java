@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Registries (class_7923): the static registries the mod uses.
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 public final class class_7923 {
@@ -10,6 +10,5 @@ public final class class_7923 {
 	public static final class_2378<class_2591<?>> field_41181 = create("block_entity_type");
 	public static final class_2378<class_1761> field_44687 = create("creative_mode_tab");
 	public static final class_2378<class_1865<?>> field_41189 = create("recipe_serializer");
-	private class_7923() { }
 	private static <T> class_2378<T> create(String path) { return new class_2370<>(class_5321.method_29180(class_2960.method_60656(path))); }
 }

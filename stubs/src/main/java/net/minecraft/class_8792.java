@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ConnectedClientData (class_8792).
+// Stand-in for Minecraft's ConnectedClientData.
 package net.minecraft;
 
 public record class_8792() { }

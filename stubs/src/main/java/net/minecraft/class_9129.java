@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's RegistryByteBuf (class_9129).
+// Stand-in for Minecraft's RegistryByteBuf.
 package net.minecraft;
 
 public class class_9129 extends class_2540 { }

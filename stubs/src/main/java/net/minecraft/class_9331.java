@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ComponentType (class_9331).
+// Stand-in for Minecraft's ComponentType.
 package net.minecraft;
 
 public interface class_9331<T> { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's CraftingRecipeInput (class_9694).
+// Stand-in for Minecraft's CraftingRecipeInput.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's RecipeInput (class_9695).
+// Stand-in for Minecraft's RecipeInput.
 package net.minecraft;
 
 public interface class_9695 {

@@ -2,9 +2,6 @@ package net.prilevex.alchemy;
 
 import net.minecraft.class_2487;
 
-/**
- * Implemented by every player through PlayerEntityMixin.
- */
 public interface AlchemyDiscoveryHolder {
 	class_2487 mebahel$getAlchemyDiscoveries();
 

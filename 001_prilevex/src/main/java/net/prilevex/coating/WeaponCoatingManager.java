@@ -9,15 +9,12 @@ import net.minecraft.class_1829;
 import net.minecraft.class_1844;
 import net.minecraft.class_9334;
 
-/**
- * A coated sword or axe delivers its potion's effects with its next hit, then the coating is gone.
- */
 public final class WeaponCoatingManager {
 	private WeaponCoatingManager() { }
 
 	public static void register() {
 		ServerLivingEntityEvents.ALLOW_DAMAGE.register((target, source, amount) -> {
-			if (source.method_5526() instanceof class_1309 attacker && source.method_5526() == source.method_5529()) {
+			if (source.method_5526() instanceof class_1309 attacker && attacker == source.method_5529()) {
 				class_1799 weapon = attacker.method_6047();
 				class_1844 coating = weapon.method_57824(class_9334.field_49651);
 				if (coating != null && (weapon.method_7909() instanceof class_1829 || weapon.method_7909() instanceof class_1743)) {

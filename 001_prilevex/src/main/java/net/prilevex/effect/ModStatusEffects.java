@@ -12,15 +12,10 @@ import net.minecraft.class_5134;
 import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 
-/**
- * Holds the mod's status effects; each static field registers itself.
- */
 public final class ModStatusEffects {
-	/** Raises max health by 4 while it lasts. */
 	public static final class_6880<class_1291> VITALITY = register("vitality", new class_1291(class_4081.field_18271, 0xE84A5F) { }
 		.method_5566(class_5134.field_23716, class_2960.method_60655("prilevex", "vitality"), 4.0, class_1322.class_1323.field_6328));
 
-	/** Instant: removes poison when drunk and when added as an effect instance, as tasting does. */
 	public static final class_6880<class_1291> CURE_POISON = register("cure_poison", new class_1291(class_4081.field_18271, 0x7FB238) {
 		@Override
 		public boolean method_5561() {
@@ -40,9 +35,7 @@ public final class ModStatusEffects {
 
 	private ModStatusEffects() { }
 
-	public static void register() {
-		// Intentional no-op: loading the class registers the effects.
-	}
+	public static void register() { }
 
 	private static class_6880<class_1291> register(String path, class_1291 effect) {
 		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("prilevex", path), effect);

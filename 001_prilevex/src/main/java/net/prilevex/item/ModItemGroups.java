@@ -1,7 +1,6 @@
 package net.prilevex.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
-import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
@@ -11,7 +10,6 @@ import net.minecraft.class_7923;
 public final class ModItemGroups {
 	private ModItemGroups() { }
 
-	/** One creative tab holding every item of ModItems, with the nirnroot as its icon. */
 	public static void register() {
 		class_2378.method_10230(class_7923.field_44687, class_2960.method_60655("prilevex", "prilevex"), FabricItemGroup.builder()
 			.method_47321(class_2561.method_43471("itemGroup.prilevex"))

@@ -12,12 +12,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_4174;
 import net.minecraft.class_7923;
 
-/**
- * Holds the mod's items; each static field registers itself under its own name in lower case.
- * The alchemy ingredients are edible at any time, since eating one is how it is tasted.
- */
 public final class ModItems {
-	/** Every item of this class, in registration order, for the creative tab. */
 	public static final List<class_1792> ALL = new ArrayList<>();
 
 	private static final class_4174 INGREDIENT_FOOD = new class_4174.class_4175().method_19238(1).method_19237(0.1F).method_19240().method_19242();
@@ -41,11 +36,8 @@ public final class ModItems {
 
 	private ModItems() { }
 
-	public static void register() {
-		// Intentional no-op: loading the class registers the items.
-	}
+	public static void register() { }
 
-	/** A block item when a block is given, else a plain item; either way edible. */
 	private static class_1792 ingredient(String path, class_2248 block) {
 		class_1792.class_1793 settings = new class_1792.class_1793().method_19265(INGREDIENT_FOOD);
 		return register(path, block == null ? new class_1792(settings) : new class_1747(block, settings));

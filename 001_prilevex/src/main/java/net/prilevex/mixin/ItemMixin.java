@@ -12,9 +12,6 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/**
- * Eating an ingredient to the end tastes it.
- */
 @Mixin(class_1792.class)
 public abstract class ItemMixin {
 	@Inject(method = "method_7861", at = @At("HEAD"))

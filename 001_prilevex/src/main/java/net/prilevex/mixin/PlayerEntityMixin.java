@@ -12,9 +12,6 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/**
- * Gives every player its alchemy discoveries, saved and loaded with the player under one key.
- */
 @Mixin(class_1657.class)
 public abstract class PlayerEntityMixin implements AlchemyDiscoveryHolder {
 	@Unique
@@ -28,7 +25,6 @@ public abstract class PlayerEntityMixin implements AlchemyDiscoveryHolder {
 		return mebahel$alchemyDiscoveries;
 	}
 
-	/** A change on a connected server player reaches its client at once. */
 	@Override
 	public void mebahel$setAlchemyDiscoveries(class_2487 discoveries) {
 		mebahel$alchemyDiscoveries = discoveries;

@@ -10,9 +10,6 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/**
- * Taking a brewed potion out of a brewing stand reveals what it was brewed from.
- */
 @Mixin(targets = "net.minecraft.class_1708$class_1711")
 public abstract class PotionSlotMixin {
 	@Inject(method = "method_7667", at = @At("HEAD"))

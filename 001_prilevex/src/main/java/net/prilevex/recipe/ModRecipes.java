@@ -7,13 +7,9 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public final class ModRecipes {
-	/** Put in the game by data/prilevex/recipe/weapon_coating.json. */
-	public static final class_1865<WeaponCoatingRecipe> WEAPON_COATING = class_2378.method_10230(
-		class_7923.field_41189, class_2960.method_60655("prilevex", "weapon_coating"), new class_1866<>(WeaponCoatingRecipe::new));
+	public static final class_1865<WeaponCoatingRecipe> WEAPON_COATING = class_2378.method_10230(class_7923.field_41189, class_2960.method_60655("prilevex", "weapon_coating"), new class_1866<>(WeaponCoatingRecipe::new));
 
 	private ModRecipes() { }
 
-	public static void register() {
-		// Intentional no-op: loading the class registers the serializer.
-	}
+	public static void register() { }
 }

@@ -13,10 +13,6 @@ import net.minecraft.class_7710;
 import net.minecraft.class_9334;
 import net.minecraft.class_9694;
 
-/**
- * One sword or axe and one potion with an effect, and nothing else, give the weapon coated with
- * the potion.
- */
 public class WeaponCoatingRecipe extends class_1852 {
 	public WeaponCoatingRecipe(class_7710 category) {
 		super(category);
@@ -24,40 +20,32 @@ public class WeaponCoatingRecipe extends class_1852 {
 
 	@Override
 	public boolean method_8115(class_9694 input, class_1937 world) {
-		return find(input, true) != null && find(input, false) != null;
+		return !method_8116(input, null).method_7960();
 	}
 
 	@Override
 	public class_1799 method_8116(class_9694 input, class_7225.class_7874 lookup) {
-		class_1799 weapon = find(input, true);
-		class_1799 potion = find(input, false);
+		class_1799 weapon = null;
+		class_1799 potion = null;
+		for (int slot = 0; slot < input.method_59983(); slot++) {
+			class_1799 stack = input.method_59984(slot);
+			if (stack.method_7960()) {
+				continue;
+			}
+			if (weapon == null && (stack.method_7909() instanceof class_1829 || stack.method_7909() instanceof class_1743)) {
+				weapon = stack;
+			} else if (potion == null && stack.method_31574(class_1802.field_8574) && stack.method_57825(class_9334.field_49651, class_1844.field_49274).method_57405()) {
+				potion = stack;
+			} else {
+				return class_1799.field_8037;
+			}
+		}
 		if (weapon == null || potion == null) {
 			return class_1799.field_8037;
 		}
 		class_1799 result = weapon.method_46651(1);
 		result.method_57379(class_9334.field_49651, potion.method_57824(class_9334.field_49651));
 		return result;
-	}
-
-	/** The one weapon, or the one potion, of the grid; null if the grid holds anything else. */
-	private static class_1799 find(class_9694 input, boolean weapon) {
-		class_1799 weaponStack = null;
-		class_1799 potionStack = null;
-		for (int slot = 0; slot < input.method_59983(); slot++) {
-			class_1799 stack = input.method_59984(slot);
-			if (stack.method_7960()) {
-				continue;
-			}
-			if (weaponStack == null && (stack.method_7909() instanceof class_1829 || stack.method_7909() instanceof class_1743)) {
-				weaponStack = stack;
-			} else if (potionStack == null && stack.method_31574(class_1802.field_8574)
-					&& stack.method_57825(class_9334.field_49651, class_1844.field_49274).method_57405()) {
-				potionStack = stack;
-			} else {
-				return null;
-			}
-		}
-		return weapon ? weaponStack : potionStack;
 	}
 
 	@Override

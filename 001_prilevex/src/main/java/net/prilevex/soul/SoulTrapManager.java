@@ -8,9 +8,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_2561;
 import net.minecraft.class_3222;
 
-/**
- * A mob killed by a player with Soul Trap has its soul trapped.
- */
 public final class SoulTrapManager {
 	private SoulTrapManager() { }
 
@@ -22,10 +19,7 @@ public final class SoulTrapManager {
 		});
 	}
 
-	/**
-	 * The kill's Soul Trap level: that captured by the projectile that hit, else that of the
-	 * killer's main-hand stack; 0 unless a server player killed something other than a player.
-	 */
+	/** The captured level of the projectile that hit, else that of the killer's main-hand stack. */
 	public static int getSoulTrapLevel(class_1309 entity, class_1282 source) {
 		if (!(source.method_5529() instanceof class_3222 player) || entity instanceof class_1657) {
 			return 0;

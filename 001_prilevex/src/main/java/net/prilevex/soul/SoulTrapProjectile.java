@@ -1,8 +1,5 @@
 package net.prilevex.soul;
 
-/**
- * Implemented by every projectile through ProjectileEntityMixin.
- */
 public interface SoulTrapProjectile {
 	int mebahel$getSoulTrapLevel();
 }

@@ -11,9 +11,7 @@ public final class ModSounds {
 
 	private ModSounds() { }
 
-	public static void registerSounds() {
-		// Intentional no-op: loading the class registers the sounds.
-	}
+	public static void registerSounds() { }
 
 	private static class_3414 register(String path) {
 		class_2960 id = class_2960.method_60655("prilevex", path);

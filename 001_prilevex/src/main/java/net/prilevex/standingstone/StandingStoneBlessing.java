@@ -5,9 +5,6 @@ import net.minecraft.class_1294;
 import net.minecraft.class_2561;
 import net.minecraft.class_6880;
 
-/**
- * The blessing of a standing stone and the status effect it grants.
- */
 public enum StandingStoneBlessing {
 	LOVER(class_1294.field_5924),
 	WARRIOR(class_1294.field_5910),

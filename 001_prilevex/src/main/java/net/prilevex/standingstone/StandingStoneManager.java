@@ -17,14 +17,7 @@ import net.minecraft.class_9129;
 import net.minecraft.class_9135;
 import net.minecraft.class_9139;
 
-/**
- * A click on a stone opens its screen on the client; accepting there grants the blessing, in place
- * of any other stone's.
- */
 public final class StandingStoneManager {
-	/** How far, in blocks, a player may stand from the stone whose blessing it accepts. */
-	private static final double MAX_DISTANCE = 8.0;
-
 	private StandingStoneManager() { }
 
 	public record OpenScreenPayload(class_2338 pos, StandingStoneBlessing blessing) implements class_8710 {
@@ -62,13 +55,12 @@ public final class StandingStoneManager {
 		}
 	}
 
-	/** Only the lower half of a stone near the player counts; anything else changes nothing. */
 	private static void accept(class_3222 player, class_2338 pos) {
 		class_2680 state = player.method_37908().method_8320(pos);
 		class_243 center = class_243.method_24953(pos);
 		if (!(state.method_26204() instanceof StandingStoneBlock stone)
 				|| state.method_11654(StandingStoneBlock.HALF) != class_2756.field_12607
-				|| player.method_5649(center.field_1352, center.field_1351, center.field_1350) > MAX_DISTANCE * MAX_DISTANCE) {
+				|| player.method_5649(center.field_1352, center.field_1351, center.field_1350) > 8.0 * 8.0) {
 			return;
 		}
 		StandingStoneBlessing blessing = stone.getBlessing();

@@ -7,17 +7,12 @@ import net.minecraft.class_3419;
 import net.minecraft.class_7058;
 import net.minecraft.class_7924;
 
-/**
- * Every 200 ticks of a world, each player inside trial chambers hears their ambience, alone.
- */
 public final class StructureAmbienceManager {
-	private static final int INTERVAL_TICKS = 200;
-
 	private StructureAmbienceManager() { }
 
 	public static void register() {
 		ServerTickEvents.END_WORLD_TICK.register(world -> {
-			if (world.method_8510() % INTERVAL_TICKS != 0) {
+			if (world.method_8510() % 200 != 0) {
 				return;
 			}
 			class_3195 trialChambers = world.method_30349().method_30530(class_7924.field_41246).method_29107(class_7058.field_47411);

@@ -19,9 +19,6 @@ import net.minecraft.class_4970;
 
 import org.jetbrains.annotations.Nullable;
 
-/**
- * A mushroom on the side of a block. FACING points away from the wall it grows on.
- */
 public class GlowingWallMushroomBlock extends class_2383 {
 	private static final class_265 NORTH_SHAPE = method_9541(3, 3, 10, 13, 13, 16);
 	private static final class_265 SOUTH_SHAPE = method_9541(3, 3, 0, 13, 13, 6);
@@ -30,7 +27,7 @@ public class GlowingWallMushroomBlock extends class_2383 {
 
 	public GlowingWallMushroomBlock(class_4970.class_2251 settings) {
 		super(settings);
-		this.method_9590(this.method_9595().method_11664().method_11657(field_11177, class_2350.field_11043));
+		method_9590(method_9595().method_11664().method_11657(field_11177, class_2350.field_11043));
 	}
 
 	@Override
@@ -53,7 +50,6 @@ public class GlowingWallMushroomBlock extends class_2383 {
 		};
 	}
 
-	/** The wall is the block behind, opposite FACING, and its facing side must be solid. */
 	@Override
 	protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
 		class_2350 facing = state.method_11654(field_11177);
@@ -61,7 +57,6 @@ public class GlowingWallMushroomBlock extends class_2383 {
 		return world.method_8320(wallPos).method_26206(world, wallPos, facing);
 	}
 
-	/** Takes the clicked side; tops and bottoms are refused. */
 	@Nullable
 	@Override
 	public class_2680 method_9605(class_1750 context) {
@@ -69,7 +64,7 @@ public class GlowingWallMushroomBlock extends class_2383 {
 		if (side == class_2350.field_11036 || side == class_2350.field_11033) {
 			return null;
 		}
-		class_2680 state = this.method_9564().method_11657(field_11177, side);
+		class_2680 state = method_9564().method_11657(field_11177, side);
 		return state.method_26184(context.method_8045(), context.method_8037()) ? state : null;
 	}
 

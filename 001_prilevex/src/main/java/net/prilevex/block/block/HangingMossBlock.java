@@ -10,9 +10,6 @@ import net.minecraft.class_4865;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
 
-/**
- * The tip of hanging moss; it grows down and turns into HANGING_MOSS_PLANT behind it.
- */
 public class HangingMossBlock extends class_4865 {
 	public HangingMossBlock(class_4970.class_2251 settings) {
 		super(settings, class_2350.field_11033, method_9541(4, 9, 4, 12, 16, 12), false, 0.1);

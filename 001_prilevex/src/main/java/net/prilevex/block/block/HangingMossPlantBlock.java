@@ -9,9 +9,6 @@ import net.minecraft.class_4864;
 import net.minecraft.class_4865;
 import net.minecraft.class_4970;
 
-/**
- * The body of hanging moss; cut below, it turns back into the HANGING_MOSS tip.
- */
 public class HangingMossPlantBlock extends class_4864 {
 	public HangingMossPlantBlock(class_4970.class_2251 settings) {
 		super(settings, class_2350.field_11033, class_259.method_1077(), false);

@@ -10,7 +10,6 @@ import net.prilevex.alchemy.AlchemyDiscoveryHolder;
 public final class AlchemyClient {
 	private AlchemyClient() { }
 
-	/** Keeps the client's player's discoveries in step with the server's. */
 	public static void register() {
 		ClientPlayNetworking.registerGlobalReceiver(AlchemyDiscoveriesPayload.ID, (payload, context) -> {
 			if (context.player() != null) {

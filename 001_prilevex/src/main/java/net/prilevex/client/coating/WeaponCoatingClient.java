@@ -14,7 +14,6 @@ import net.minecraft.class_9334;
 public final class WeaponCoatingClient {
 	private WeaponCoatingClient() { }
 
-	/** A coated weapon lists its coating's effects as a potion does. */
 	public static void register() {
 		ItemTooltipCallback.EVENT.register((stack, context, type, lines) -> {
 			class_1844 coating = stack.method_57824(class_9334.field_49651);

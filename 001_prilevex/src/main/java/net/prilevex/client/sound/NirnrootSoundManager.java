@@ -9,12 +9,8 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_3419;
 
-/**
- * Every 40 client ticks, the nirnroot nearest the player, within 8 blocks, chimes.
- */
 @Environment(EnvType.CLIENT)
 public final class NirnrootSoundManager {
-	private static final int INTERVAL_TICKS = 40;
 	private static final int RANGE = 8;
 	private static int ticks;
 
@@ -22,7 +18,7 @@ public final class NirnrootSoundManager {
 
 	public static void register() {
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
-			if (client.field_1724 == null || client.field_1687 == null || ++ticks % INTERVAL_TICKS != 0) {
+			if (client.field_1724 == null || client.field_1687 == null || ++ticks % 40 != 0) {
 				return;
 			}
 			class_2338 center = client.field_1724.method_24515();

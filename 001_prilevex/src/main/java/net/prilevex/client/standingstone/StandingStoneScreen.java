@@ -11,9 +11,6 @@ import net.minecraft.class_332;
 import net.minecraft.class_4185;
 import net.minecraft.class_437;
 
-/**
- * Shows a stone's blessing with one button to accept it; Escape leaves without a choice.
- */
 @Environment(EnvType.CLIENT)
 public class StandingStoneScreen extends class_437 {
 	private final class_2338 pos;
