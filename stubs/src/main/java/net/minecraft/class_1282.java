@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's DamageSource, without a damage type.
-package net.minecraft;
-
-public record class_1282(class_1297 method_5526, class_1297 method_5529) { }

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's FeatureSet.
-package net.minecraft;
-
-public final class class_7699 { }

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's ConnectedClientData.
-package net.minecraft;
-
-public record class_8792() { }
