@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Element.
+package net.minecraft;
+
+public interface class_364 { }

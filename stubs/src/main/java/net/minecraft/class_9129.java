@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's RegistryByteBuf.
+package net.minecraft;
+
+public class class_9129 { }
