@@ -34,9 +34,6 @@ public abstract class class_4970 {
 		public boolean method_26166(class_1750 context) { return method_26215(); }
 		public boolean method_26206(class_1922 world, class_2338 pos, class_2350 direction) { return !method_26215(); }
 		public boolean method_26184(class_4538 world, class_2338 pos) { return field_24739.method_9558((class_2680) this, world, pos); }
-		public class_2680 method_26191(class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-			return field_24739.method_9559((class_2680) this, direction, neighborState, world, pos, neighborPos);
-		}
 		public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) { return field_24739.method_55766((class_2680) this, world, hit.method_17777(), player, hit); }
 	}
 }

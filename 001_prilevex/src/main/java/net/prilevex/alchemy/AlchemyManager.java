@@ -3,9 +3,6 @@ package net.prilevex.alchemy;
 import java.util.List;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
-import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.prilevex.effect.ModStatusEffects;
 import net.prilevex.item.ModItems;
 import net.prilevex.potion.ModPotions;
@@ -48,18 +45,6 @@ public final class AlchemyManager {
             AlchemyDiscoveryHolder newHolder = (AlchemyDiscoveryHolder) newPlayer;
             newHolder.mebahel$setAlchemyDiscoveries(oldHolder.mebahel$getAlchemyDiscoveries());
         });
-        // The client's copy, for tooltips: sent on joining, after a respawn and on every change.
-        PayloadTypeRegistry.playS2C().register(AlchemyDiscoveriesPayload.ID, AlchemyDiscoveriesPayload.CODEC);
-        ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> sync(handler.field_14140));
-        ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> sync(newPlayer));
-    }
-
-    /** Sends the player's discoveries to its client, when it has one. */
-    public static void sync(class_3222 player) {
-        if (player.field_13987 != null) {
-            ServerPlayNetworking.send(player, new AlchemyDiscoveriesPayload(
-                    ((AlchemyDiscoveryHolder) player).mebahel$getAlchemyDiscoveries()));
-        }
     }
 
     /**

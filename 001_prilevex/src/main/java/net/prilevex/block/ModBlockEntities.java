@@ -1,10 +1,7 @@
 package net.prilevex.block;
 
 import net.prilevex.block.entity.StandingStoneBlockEntity;
-import net.minecraft.class_2378;
-import net.minecraft.class_2591;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public final class ModBlockEntities {
 	public static final class_2591<StandingStoneBlockEntity> STANDING_STONE = class_2378.method_10230(class_7923.field_41181, class_2960.method_60655("prilevex", "standing_stone"),

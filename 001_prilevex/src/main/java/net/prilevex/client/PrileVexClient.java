@@ -5,7 +5,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.prilevex.block.ModBlocks;
-import net.prilevex.client.alchemy.AlchemyClient;
 import net.prilevex.client.coating.WeaponCoatingClient;
 import net.prilevex.client.soul.SoulRepairClient;
 import net.prilevex.client.sound.NirnrootSoundManager;
@@ -32,6 +31,5 @@ public class PrileVexClient implements ClientModInitializer {
 		WeaponCoatingClient.register();
 		SoulRepairClient.register();
 		StandingStoneClient.register();
-		AlchemyClient.register();
 	}
 }

@@ -1,13 +1,7 @@
 package net.prilevex.coating;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
-import net.minecraft.class_1293;
-import net.minecraft.class_1309;
-import net.minecraft.class_1743;
-import net.minecraft.class_1799;
-import net.minecraft.class_1829;
-import net.minecraft.class_1844;
-import net.minecraft.class_9334;
+import net.minecraft.*;
 
 public final class WeaponCoatingManager {
 	private WeaponCoatingManager() { }

@@ -1,16 +1,6 @@
 package net.prilevex.effect;
 
-import net.minecraft.class_1291;
-import net.minecraft.class_1294;
-import net.minecraft.class_1297;
-import net.minecraft.class_1309;
-import net.minecraft.class_1322;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_4081;
-import net.minecraft.class_5134;
-import net.minecraft.class_6880;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public final class ModStatusEffects {
 	public static final class_6880<class_1291> VITALITY = register("vitality", new class_1291(class_4081.field_18271, 0xE84A5F) { }

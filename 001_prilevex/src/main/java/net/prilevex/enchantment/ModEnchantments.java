@@ -1,12 +1,6 @@
 package net.prilevex.enchantment;
 
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_1887;
-import net.minecraft.class_1890;
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public final class ModEnchantments {
 	public static final class_5321<class_1887> SOUL_TRAP = class_5321.method_29179(class_7924.field_41265, class_2960.method_60655("prilevex", "soul_trap"));

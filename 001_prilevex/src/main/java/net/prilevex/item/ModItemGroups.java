@@ -1,11 +1,7 @@
 package net.prilevex.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
-import net.minecraft.class_1799;
-import net.minecraft.class_2378;
-import net.minecraft.class_2561;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public final class ModItemGroups {
 	private ModItemGroups() { }

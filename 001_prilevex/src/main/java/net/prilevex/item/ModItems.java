@@ -1,16 +1,9 @@
 package net.prilevex.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.prilevex.block.ModBlocks;
-import net.minecraft.class_1747;
-import net.minecraft.class_1792;
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_4174;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public final class ModItems {
 	public static final List<class_1792> ALL = new ArrayList<>();

@@ -1,15 +1,10 @@
 package net.prilevex.mixin;
 
 import net.prilevex.alchemy.AlchemyManager;
-import net.minecraft.class_1309;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_1792.class)

@@ -4,18 +4,10 @@ import java.util.List;
 
 import net.prilevex.alchemy.AlchemyManager;
 import net.prilevex.potion.ModPotions;
-import net.minecraft.class_124;
-import net.minecraft.class_1657;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1836;
-import net.minecraft.class_1844;
-import net.minecraft.class_2561;
-import net.minecraft.class_9334;
+import net.minecraft.*;
 
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_1799.class)

@@ -1,15 +1,10 @@
 package net.prilevex.mixin;
 
 import net.prilevex.alchemy.AlchemyDiscoveryHolder;
-import net.prilevex.alchemy.AlchemyManager;
-import net.minecraft.class_1657;
-import net.minecraft.class_2487;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Unique;
-import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.injection.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_1657.class)
@@ -28,9 +23,6 @@ public abstract class PlayerEntityMixin implements AlchemyDiscoveryHolder {
 	@Override
 	public void mebahel$setAlchemyDiscoveries(class_2487 discoveries) {
 		mebahel$alchemyDiscoveries = discoveries;
-		if ((Object) this instanceof class_3222 player) {
-			AlchemyManager.sync(player);
-		}
 	}
 
 	@Inject(method = "method_5652", at = @At("TAIL"))

@@ -1,13 +1,10 @@
 package net.prilevex.mixin;
 
 import net.prilevex.alchemy.AlchemyManager;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(targets = "net.minecraft.class_1708$class_1711")

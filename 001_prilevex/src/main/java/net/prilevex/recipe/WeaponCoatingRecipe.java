@@ -1,17 +1,6 @@
 package net.prilevex.recipe;
 
-import net.minecraft.class_1743;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_1829;
-import net.minecraft.class_1844;
-import net.minecraft.class_1852;
-import net.minecraft.class_1865;
-import net.minecraft.class_1937;
-import net.minecraft.class_7225;
-import net.minecraft.class_7710;
-import net.minecraft.class_9334;
-import net.minecraft.class_9694;
+import net.minecraft.*;
 
 public class WeaponCoatingRecipe extends class_1852 {
 	public WeaponCoatingRecipe(class_7710 category) {

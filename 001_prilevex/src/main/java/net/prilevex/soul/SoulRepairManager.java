@@ -1,8 +1,7 @@
 package net.prilevex.soul;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
-import net.minecraft.class_1799;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 
 public final class SoulRepairManager {
 	private SoulRepairManager() { }

@@ -2,11 +2,7 @@ package net.prilevex.soul;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.prilevex.enchantment.ModEnchantments;
-import net.minecraft.class_1282;
-import net.minecraft.class_1309;
-import net.minecraft.class_1657;
-import net.minecraft.class_2561;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 
 public final class SoulTrapManager {
 	private SoulTrapManager() { }

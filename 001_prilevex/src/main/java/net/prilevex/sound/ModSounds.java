@@ -1,9 +1,6 @@
 package net.prilevex.sound;
 
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_3414;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public final class ModSounds {
 	public static final class_3414 NIRNROOT_CHIME = register("block.nirnroot.chime");

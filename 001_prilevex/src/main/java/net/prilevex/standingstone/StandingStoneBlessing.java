@@ -1,9 +1,6 @@
 package net.prilevex.standingstone;
 
-import net.minecraft.class_1291;
-import net.minecraft.class_1294;
-import net.minecraft.class_2561;
-import net.minecraft.class_6880;
+import net.minecraft.*;
 
 public enum StandingStoneBlessing {
 	LOVER(class_1294.field_5924),

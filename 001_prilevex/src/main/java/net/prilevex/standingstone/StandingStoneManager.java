@@ -1,21 +1,8 @@
 package net.prilevex.standingstone;
 
-import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.fabricmc.fabric.api.networking.v1.*;
 import net.prilevex.block.block.StandingStoneBlock;
-import net.minecraft.class_1293;
-import net.minecraft.class_1657;
-import net.minecraft.class_243;
-import net.minecraft.class_2338;
-import net.minecraft.class_2561;
-import net.minecraft.class_2680;
-import net.minecraft.class_2756;
-import net.minecraft.class_2960;
-import net.minecraft.class_3222;
-import net.minecraft.class_8710;
-import net.minecraft.class_9129;
-import net.minecraft.class_9135;
-import net.minecraft.class_9139;
+import net.minecraft.*;
 
 public final class StandingStoneManager {
 	private StandingStoneManager() { }

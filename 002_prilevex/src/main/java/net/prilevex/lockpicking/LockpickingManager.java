@@ -2,9 +2,7 @@ package net.prilevex.lockpicking;
 
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.prilevex.mixin.LootableContainerBlockEntityAccessor;
-import net.minecraft.class_1269;
-import net.minecraft.class_2561;
-import net.minecraft.class_2621;
+import net.minecraft.*;
 
 public final class LockpickingManager {
 	private LockpickingManager() { }

@@ -1,11 +1,7 @@
 package net.prilevex.sound;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
-import net.minecraft.class_3195;
-import net.minecraft.class_3222;
-import net.minecraft.class_3419;
-import net.minecraft.class_7058;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public final class StructureAmbienceManager {
 	private StructureAmbienceManager() { }

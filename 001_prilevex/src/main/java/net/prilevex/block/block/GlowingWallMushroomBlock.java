@@ -2,20 +2,7 @@ package net.prilevex.block.block;
 
 import com.mojang.serialization.MapCodec;
 
-import net.minecraft.class_1750;
-import net.minecraft.class_1922;
-import net.minecraft.class_1936;
-import net.minecraft.class_2246;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_2383;
-import net.minecraft.class_265;
-import net.minecraft.class_2680;
-import net.minecraft.class_2689;
-import net.minecraft.class_3726;
-import net.minecraft.class_4538;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
 import org.jetbrains.annotations.Nullable;
 

@@ -3,12 +3,7 @@ package net.prilevex.block.block;
 import com.mojang.serialization.MapCodec;
 
 import net.prilevex.block.ModBlocks;
-import net.minecraft.class_2248;
-import net.minecraft.class_2350;
-import net.minecraft.class_2680;
-import net.minecraft.class_4865;
-import net.minecraft.class_4970;
-import net.minecraft.class_5819;
+import net.minecraft.*;
 
 public class HangingMossBlock extends class_4865 {
 	public HangingMossBlock(class_4970.class_2251 settings) {

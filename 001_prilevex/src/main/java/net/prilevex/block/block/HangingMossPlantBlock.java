@@ -3,11 +3,7 @@ package net.prilevex.block.block;
 import com.mojang.serialization.MapCodec;
 
 import net.prilevex.block.ModBlocks;
-import net.minecraft.class_2350;
-import net.minecraft.class_259;
-import net.minecraft.class_4864;
-import net.minecraft.class_4865;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
 public class HangingMossPlantBlock extends class_4864 {
 	public HangingMossPlantBlock(class_4970.class_2251 settings) {

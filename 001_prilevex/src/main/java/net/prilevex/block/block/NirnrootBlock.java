@@ -2,8 +2,7 @@ package net.prilevex.block.block;
 
 import com.mojang.serialization.MapCodec;
 
-import net.minecraft.class_2261;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
 public class NirnrootBlock extends class_2261 {
 	public NirnrootBlock(class_4970.class_2251 settings) {

@@ -1,11 +1,7 @@
 package net.prilevex.block.entity;
 
 import net.prilevex.block.ModBlockEntities;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2398;
-import net.minecraft.class_2586;
-import net.minecraft.class_2680;
+import net.minecraft.*;
 
 public class StandingStoneBlockEntity extends class_2586 {
 	public StandingStoneBlockEntity(class_2338 pos, class_2680 state) {

@@ -1,14 +1,8 @@
 package net.prilevex.client.coating;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
+import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback;
-import net.minecraft.class_124;
-import net.minecraft.class_1743;
-import net.minecraft.class_1829;
-import net.minecraft.class_1844;
-import net.minecraft.class_2561;
-import net.minecraft.class_9334;
+import net.minecraft.*;
 
 @Environment(EnvType.CLIENT)
 public final class WeaponCoatingClient {

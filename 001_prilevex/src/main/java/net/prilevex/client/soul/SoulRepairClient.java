@@ -1,12 +1,9 @@
 package net.prilevex.client.soul;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
+import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback;
 import net.prilevex.enchantment.ModEnchantments;
-import net.minecraft.class_124;
-import net.minecraft.class_2561;
-import net.minecraft.class_310;
+import net.minecraft.*;
 
 @Environment(EnvType.CLIENT)
 public final class SoulRepairClient {

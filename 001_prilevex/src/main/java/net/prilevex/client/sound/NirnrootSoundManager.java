@@ -1,13 +1,10 @@
 package net.prilevex.client.sound;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
+import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.prilevex.block.ModBlocks;
 import net.prilevex.sound.ModSounds;
-import net.minecraft.class_2338;
-import net.minecraft.class_2680;
-import net.minecraft.class_3419;
+import net.minecraft.*;
 
 @Environment(EnvType.CLIENT)
 public final class NirnrootSoundManager {

@@ -1,7 +1,6 @@
 package net.prilevex.client.standingstone;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
+import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.prilevex.standingstone.StandingStoneManager;
 

@@ -1,15 +1,9 @@
 package net.prilevex.client.standingstone;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
+import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.prilevex.standingstone.StandingStoneBlessing;
-import net.prilevex.standingstone.StandingStoneManager;
-import net.minecraft.class_2338;
-import net.minecraft.class_2561;
-import net.minecraft.class_332;
-import net.minecraft.class_4185;
-import net.minecraft.class_437;
+import net.prilevex.standingstone.*;
+import net.minecraft.*;
 
 @Environment(EnvType.CLIENT)
 public class StandingStoneScreen extends class_437 {

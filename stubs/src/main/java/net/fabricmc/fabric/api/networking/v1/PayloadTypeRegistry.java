@@ -10,5 +10,5 @@ public final class PayloadTypeRegistry<B> {
 	private static final PayloadTypeRegistry<class_9129> PLAY = new PayloadTypeRegistry<>();
 	public static PayloadTypeRegistry<class_9129> playS2C() { return PLAY; }
 	public static PayloadTypeRegistry<class_9129> playC2S() { return PLAY; }
-	public <T extends class_8710> class_8710.class_9155<? super B, T> register(class_8710.class_9154<T> id, class_9139<? super B, T> codec) { return new class_8710.class_9155<>(id, codec); }
+	public <T extends class_8710> class_8710.class_9155<? super B, T> register(class_8710.class_9154<T> id, class_9139<? super B, T> codec) { return null; }
 }

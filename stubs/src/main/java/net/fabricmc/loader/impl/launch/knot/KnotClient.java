@@ -1,10 +1,8 @@
 // Stand-in for Fabric Loader's client launcher, Knot.
 package net.fabricmc.loader.impl.launch.knot;
 
-import com.google.gson.JsonObject;
 import java.lang.reflect.Field;
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
+import net.fabricmc.api.*;
 import net.fabricmc.loader.impl.launch.MixinAgent;
 import net.minecraft.*;
 
@@ -17,17 +15,13 @@ public final class KnotClient {
 	public static synchronized void launch() throws ReflectiveOperationException {
 		if (launched) return;
 		launched = true;
-		JsonObject entrypoints = MixinAgent.mod().getAsJsonObject("entrypoints");
-		for (var name : entrypoints.getAsJsonArray("main")) {
-			System.out.println("[Knot] " + name.getAsString() + ".onInitialize()");
-			((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
+		for (String kind : new String[] {"main", "client"}) {
+			for (var name : MixinAgent.mod().getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
+				Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
+				System.out.println("[Knot] " + name.getAsString() + (entrypoint instanceof ModInitializer ? ".onInitialize()" : ".onInitializeClient()"));
+				if (entrypoint instanceof ModInitializer main) main.onInitialize(); else ((ClientModInitializer) entrypoint).onInitializeClient();
+			}
 		}
-		for (var name : entrypoints.getAsJsonArray("client")) {
-			System.out.println("[Knot] " + name.getAsString() + ".onInitializeClient()");
-			((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
-		}
-		for (Field registry : class_7923.class.getFields()) {
-			System.out.println("[Knot] " + registry.getName() + ": " + ((class_2378<?>) registry.get(null)).method_10204() + " entries");
-		}
+		for (Field registry : class_7923.class.getFields()) System.out.println("[Knot] " + registry.getName() + ": " + ((class_2378<?>) registry.get(null)).method_10204() + " entries");
 	}
 }

@@ -6,7 +6,5 @@ import net.minecraft.*;
 
 public final class ServerPlayerEvents {
 	public static final Event<CopyFrom> COPY_FROM = EventFactory.createArrayBacked(CopyFrom.class, hs -> (o, n, a) -> { for (CopyFrom h : hs) h.copyFromPlayer(o, n, a); });
-	public static final Event<AfterRespawn> AFTER_RESPAWN = EventFactory.createArrayBacked(AfterRespawn.class, hs -> (o, n, a) -> { for (AfterRespawn h : hs) h.afterRespawn(o, n, a); });
 	public interface CopyFrom { void copyFromPlayer(class_3222 oldPlayer, class_3222 newPlayer, boolean alive); }
-	public interface AfterRespawn { void afterRespawn(class_3222 oldPlayer, class_3222 newPlayer, boolean alive); }
 }
