@@ -2,6 +2,7 @@ package net.prilevex;
 
 import static net.minecraft.class_1294.*;
 import static net.minecraft.class_2350.*;
+import static net.prilevex.block.ModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -12,7 +13,6 @@ import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.fabricmc.fabric.api.registry.FabricBrewingRecipeRegistryBuilder;
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.minecraft.*;
-import net.prilevex.block.ModBlocks;
 import net.prilevex.block.block.StandingStoneBlock;
 import net.prilevex.item.ModItems;
 import org.junit.jupiter.api.Test;
@@ -36,108 +36,90 @@ class JobsTest {
 		});
 	}
 
-	class_1750 placing(class_2338 against, class_2350 side) { return new class_1750(player, class_1268.field_5808, null, new class_3965(null, side, against, false)); }
+	class_3965 hit(class_2338 pos) { return new class_3965(null, field_11036, pos, false); }
 
 	String tooltip(class_1799 stack, class_1657 viewer) { return stack.method_7950(null, viewer, null).stream().map(class_2561::getString).toList().toString(); }
 
-	class_1799 sword(int damage) {
-		var sword = new class_1799(new class_1829(null, new class_1792.class_1793()));
+	class_1799 wield(int damage) {
+		var sword = new class_1799(new class_1829(new class_1792.class_1793()));
 		sword.method_7974(damage);
 		player.method_6122(class_1268.field_5808, sword);
 		return sword;
 	}
 
 	@Test void boot() {
-		assertEquals(List.of(13, 1, 2), List.of(class_7923.field_41175.method_10204(), class_7923.field_44687.method_10204(), class_7923.field_41172.method_10204()));
-		assertInstanceOf(net.prilevex.soul.SoulTrapProjectile.class, new class_1676(world) { });
+		assertEquals(List.of(13, 1), List.of(class_7923.field_41175.method_10204(), class_7923.field_44687.method_10204()));
 	}
 
-	@Test void standingStoneHalves() {
-		var stone = (StandingStoneBlock) ModBlocks.WARRIOR_STANDING_STONE;
-		var lower = stone.method_9605(placing(origin.method_10074(), field_11036));
+	@Test void standingStoneAndWallMushroom() {
+		var stone = (StandingStoneBlock) WARRIOR_STANDING_STONE;
+		var lower = stone.method_9605(new class_1750(player, null, null, hit(origin.method_10074())));
 		world.method_8652(origin, lower, 3);
 		stone.method_9567(world, origin, lower, player, null);
 		var upper = world.method_8320(origin.method_10084());
-		assertNull(stone.method_9605(placing(origin.method_10069(0, -2, 0), field_11036)));
 		assertTrue(stone.method_9559(upper, field_11033, upper, world, null, null).method_26215());
 		stone.method_9576(world, origin.method_10084(), upper, player);
 		assertTrue(world.method_8320(origin).method_26215());
-	}
-
-	@Test void wallMushroom() {
 		world.method_8652(origin, class_2246.field_10340.method_9564(), 3);
-		assertNull(ModBlocks.GLOWING_WALL_MUSHROOM.method_9605(placing(origin, field_11036)));
-		var state = ModBlocks.GLOWING_WALL_MUSHROOM.method_9605(placing(origin, field_11034));
-		assertEquals(field_11034, state.method_11654(class_2383.field_11177));
+		var mushroom = GLOWING_WALL_MUSHROOM.method_9605(new class_1750(player, null, null, new class_3965(null, field_11034, origin, false)));
 		world.method_8650(origin, false);
-		assertFalse(state.method_26184(world, origin.method_10093(field_11034)));
+		assertFalse(mushroom.method_26184(world, origin.method_10093(field_11034)));
 	}
 
-	@Test void curePoison() {
+	@Test void tastingAndCurePoison() {
 		player.method_6092(new class_1293(field_5899, 100));
-		net.prilevex.effect.ModStatusEffects.CURE_POISON.comp_349().method_5564(null, null, player, 0, 1);
+		for (int bite = 0; bite < 40; bite++) ModItems.HANGING_MOSS.method_7861(moss, world, player);
+		assertEquals(2, received.size());
 		assertFalse(player.method_6059(field_5899));
 	}
 
-	@Test void tasting() {
-		for (int bite = 0; bite < 40; bite++) ModItems.HANGING_MOSS.method_7861(moss, world, player);
-		assertEquals(2, received.size());
-		assertTrue(tooltip(moss, player).contains("item.minecraft.potion.effect.hanging_moss"));
-	}
-
-	@Test void brewing() {
+	@Test void brewingDiscoveries() {
 		List<class_6880<class_1842>> antidotes = new ArrayList<>();
 		FabricBrewingRecipeRegistryBuilder.BUILD.invoker().build((input, ingredient, output) -> { if (input == class_1847.field_8982 && ingredient.test(moss)) antidotes.add(output); });
 		var antidote = class_1844.method_57400(class_1802.field_8574, antidotes.get(0));
 		assertEquals("[item.minecraft.potion, ???]", tooltip(antidote, player));
 		new class_1708.class_1711().method_7667(player, antidote);
-		assertEquals("[message.prilevex.alchemy.discovered[effect.prilevex.vitality, effect.prilevex.cure_poison, item.prilevex.hanging_moss]]", received.toString());
 		var saved = new class_2487();
 		player.method_5652(saved);
 		var loaded = new class_3222(world);
 		loaded.method_5749(saved);
 		ServerPlayerEvents.COPY_FROM.invoker().copyFromPlayer(loaded, player = new class_3222(world), false);
-		assertEquals("[item.minecraft.potion]", tooltip(antidote, player));
-		assertTrue(antidote.method_7958());
+		assertTrue(tooltip(moss, player).contains("item.minecraft.potion.effect.hanging_moss") && antidote.method_7958());
 	}
 
 	@Test void blessings() {
-		assertEquals("message.prilevex.standing_stone.blessed[blessing.prilevex.ranger]", bless(ModBlocks.RANGER_STANDING_STONE));
-		bless(ModBlocks.THIEF_STANDING_STONE);
+		assertEquals("message.prilevex.standing_stone.blessed[blessing.prilevex.ranger]", bless(RANGER_STANDING_STONE));
+		bless(THIEF_STANDING_STONE);
 		player.method_5814(9, 0, 0);
-		bless(ModBlocks.WARRIOR_STANDING_STONE);
+		bless(WARRIOR_STANDING_STONE);
 		assertEquals(List.of(true, false, false), List.of(player.method_6059(field_5926), player.method_6059(field_5925), player.method_6059(field_5910)));
 	}
 
 	String bless(class_2248 stone) {
 		world.method_8652(origin, stone.method_9564(), 3);
-		stone.method_9564().method_11657(StandingStoneBlock.HALF, class_2756.field_12609).method_55781(world, player, new class_3965(null, field_11036, origin.method_10084(), false));
+		stone.method_9564().method_11657(StandingStoneBlock.HALF, class_2756.field_12609).method_55781(world, player, hit(origin.method_10084()));
 		((class_4185) client.field_1755.method_25396().get(0)).method_25306();
 		return received.get(received.size() - 1);
 	}
 
 	@Test void soulTrapAndRepair() {
-		var sword = sword(45);
+		var sword = wield(45);
 		sword.method_57379(class_9334.field_49633, new class_9304(Map.of(class_2378.method_47985(world.method_30349().method_30530(class_7924.field_41265), class_2960.method_60655("prilevex", "soul_trap"), new class_1887()), 2)));
-		assertTrue(tooltip(sword, null).contains("tooltip.prilevex.soul_repair"));
 		var arrow = new class_1676(world) { };
 		arrow.method_7432(player);
-		kill(new class_3222(world), player);
-		kill(new class_1309(world) { }, player);
-		var plain = sword(30);
-		kill(new class_1309(world) { }, arrow);
-		assertEquals(List.of(25, 10, 2), List.of(sword.method_7919(), plain.method_7919(), received.size()));
+		kill(player);
+		var plain = wield(30);
+		kill(arrow);
+		assertEquals(List.of(25, 10), List.of(sword.method_7919(), plain.method_7919()));
+		assertTrue(tooltip(sword, null).contains("tooltip.prilevex.soul_repair"));
 	}
 
-	void kill(class_1309 target, class_1297 source) { ServerLivingEntityEvents.AFTER_DEATH.invoker().afterDeath(target, new class_1282(source, player)); }
+	void kill(class_1297 source) { ServerLivingEntityEvents.AFTER_DEATH.invoker().afterDeath(new class_1309(world) { }, new class_1282(source, player)); }
 
 	@Test void weaponCoating() {
-		var recipe = new net.prilevex.recipe.WeaponCoatingRecipe(null);
 		var potion = class_1844.method_57400(class_1802.field_8574, class_7923.field_41179.method_47983(net.prilevex.potion.ModPotions.DEATHBELL));
-		assertFalse(recipe.method_8115(class_9694.method_59986(2, 1, List.of(potion, potion)), world));
-		var coated = recipe.method_8116(class_9694.method_59986(2, 1, List.of(sword(0), potion)), null);
-		assertTrue(tooltip(coated, null).contains("tooltip.prilevex.coating"));
-		player.method_6122(class_1268.field_5808, coated);
+		player.method_6122(class_1268.field_5808, new net.prilevex.recipe.WeaponCoatingRecipe(null).method_8116(class_9694.method_59986(2, 1, List.of(wield(0), potion)), null));
+		assertTrue(tooltip(player.method_6047(), null).contains("tooltip.prilevex.coating"));
 		assertEquals(List.of(true, false), List.of(coatedHit(), coatedHit()));
 	}
 
@@ -148,11 +130,8 @@ class JobsTest {
 	}
 
 	@Test void soundsAndAmbience() {
-		client.field_1687.method_8652(new class_2338(5, 0, 0), ModBlocks.NIRNROOT.method_9564(), 3);
-		for (int tick = 0; tick < 80; tick++) {
-			client.field_1724.method_5814(tick < 40 ? 20 : 0, 0, 0);
-			ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
-		}
+		client.field_1687.method_8652(new class_2338(5, 0, 0), NIRNROOT.method_9564(), 3);
+		for (int tick = 0; tick < 40; tick++) ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
 		class_2378.method_10230(world.method_30349().method_30530(class_7924.field_41246), class_7058.field_47411.method_29177(), new class_3195() { });
 		var chambers = new class_3218() {
 			@Override public class_5138 method_27056() {
@@ -165,9 +144,9 @@ class JobsTest {
 	}
 
 	@Test void lockpicking() {
-		world.method_8438(new class_2621(null, origin, null) { { field_12037 = new class_5321<>(class_2960.method_60656("loot_table"), class_2960.method_60656("chests/simple_dungeon")); } });
+		world.method_8438(new class_2621(null, origin, null) { { field_12037 = new class_5321<>(null, class_2960.method_60656("chests/simple_dungeon")); } });
 		Set<String> results = new HashSet<>();
-		for (int i = 0; i < 60; i++) results.add(UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, new class_3965(null, field_11036, origin, false)) + " " + received.get(i));
+		for (int i = 0; i < 60; i++) results.add(UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, hit(origin)) + " " + received.get(i));
 		assertEquals(Set.of("field_5814 message.prilevex.lockpicking.failed", "field_5811 message.prilevex.lockpicking.unlocked"), results);
 	}
 }

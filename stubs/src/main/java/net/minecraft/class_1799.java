@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.*;
 import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback;
 
-@SuppressWarnings("unchecked")
 public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(null);
 	private final class_1792 item;
@@ -26,7 +25,6 @@ public final class class_1799 {
 	public void method_7974(int damage) { method_57379(class_9334.field_49629, damage); }
 	public boolean method_7986() { return method_7919() > 0; }
 	public boolean method_7958() { return false; }
-	// The name, then what Fabric's tooltip callback adds.
 	public List<class_2561> method_7950(class_1792.class_9635 context, class_1657 player, class_1836 type) {
 		List<class_2561> tooltip = new ArrayList<>(List.of(item.method_7848()));
 		ItemTooltipCallback.EVENT.invoker().getTooltip(this, context, type, tooltip);

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.*;
 
-@SuppressWarnings("unchecked")
 public abstract class class_2688<O, S> {
 	protected final O field_24739;
 	final Map<class_2769<?>, Comparable<?>> values;

@@ -12,7 +12,6 @@ public abstract class class_437 implements class_364 {
 	public final void method_25423(class_310 client, int width, int height) {
 		field_22789 = width;
 		field_22790 = height;
-		children.clear();
 		method_25426();
 	}
 	protected void method_25426() { }

@@ -11,6 +11,5 @@ public final class Event<T> {
 	private final List<T> handlers = new ArrayList<>();
 	Event(Class<? super T> type, Function<T[], T> invokerFactory) { this.type = type; this.invokerFactory = invokerFactory; }
 	public void register(T listener) { handlers.add(listener); }
-	@SuppressWarnings("unchecked")
 	public T invoker() { return invokerFactory.apply(handlers.toArray((T[]) Array.newInstance(type, 0))); }
 }

@@ -16,7 +16,6 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-@SuppressWarnings({"unchecked", "deprecation"})
 public class MixinAgent extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	private static IMixinTransformerFactory factory;
@@ -41,7 +40,7 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
 	public static JsonObject mod() { return new JsonParser().parse(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject(); }
 
 	public void offer(IMixinInternal internal) {
-		if (internal instanceof IMixinTransformerFactory transformerFactory) factory = transformerFactory;
+		if (internal instanceof IMixinTransformerFactory offered) factory = offered;
 		super.offer(internal);
 	}
 
@@ -60,12 +59,10 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
 	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, ClassLoader.getSystemClassLoader()); }
 	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
 	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
-	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
+	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers, int flags) throws IOException {
 		ClassNode node = new ClassNode();
-		try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-			new ClassReader(in).accept(node, flags);
-		}
+		new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);
 		return node;
 	}
 	public IPropertyKey resolveKey(String name) { return new Key(name); }

@@ -3,9 +3,8 @@ package net.fabricmc.fabric.api.networking.v1;
 
 import net.minecraft.*;
 
-@SuppressWarnings("unchecked")
 public final class ServerPlayNetworking {
-	/** The player whose client runs in this process: the last one sent a payload. */
+	/** The player whose client runs here: the last one sent a payload. */
 	public static class_3222 connected;
 	public static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> type, PlayPayloadHandler<T> handler) {
 		return PayloadTypeRegistry.RECEIVERS.put(type, payload -> handler.receive((T) payload, () -> connected)) == null;

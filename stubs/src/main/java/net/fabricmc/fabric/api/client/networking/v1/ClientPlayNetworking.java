@@ -4,7 +4,6 @@ package net.fabricmc.fabric.api.client.networking.v1;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.minecraft.*;
 
-@SuppressWarnings("unchecked")
 public final class ClientPlayNetworking {
 	public static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> type, PlayPayloadHandler<T> handler) {
 		return PayloadTypeRegistry.RECEIVERS.put(type, payload -> handler.receive((T) payload, class_310::method_1551)) == null;
