@@ -36,7 +36,7 @@ class JobsTest {
 		});
 	}
 
-	class_3965 hit(class_2338 pos) { return new class_3965(null, field_11036, pos, false); }
+	class_3965 hit(class_2338 pos, class_2350 side) { return new class_3965(null, side, pos, false); }
 
 	String tooltip(class_1799 stack, class_1657 viewer) { return stack.method_7950(null, viewer, null).stream().map(class_2561::getString).toList().toString(); }
 
@@ -53,7 +53,7 @@ class JobsTest {
 
 	@Test void standingStoneAndWallMushroom() {
 		var stone = (StandingStoneBlock) WARRIOR_STANDING_STONE;
-		var lower = stone.method_9605(new class_1750(player, null, null, hit(origin.method_10074())));
+		var lower = stone.method_9605(new class_1750(player, null, null, hit(origin.method_10074(), field_11036)));
 		world.method_8652(origin, lower, 3);
 		stone.method_9567(world, origin, lower, player, null);
 		var upper = world.method_8320(origin.method_10084());
@@ -61,7 +61,7 @@ class JobsTest {
 		stone.method_9576(world, origin.method_10084(), upper, player);
 		assertTrue(world.method_8320(origin).method_26215());
 		world.method_8652(origin, class_2246.field_10340.method_9564(), 3);
-		var mushroom = GLOWING_WALL_MUSHROOM.method_9605(new class_1750(player, null, null, new class_3965(null, field_11034, origin, false)));
+		var mushroom = GLOWING_WALL_MUSHROOM.method_9605(new class_1750(player, null, null, hit(origin, field_11034)));
 		world.method_8650(origin, false);
 		assertFalse(mushroom.method_26184(world, origin.method_10093(field_11034)));
 	}
@@ -97,7 +97,7 @@ class JobsTest {
 
 	String bless(class_2248 stone) {
 		world.method_8652(origin, stone.method_9564(), 3);
-		stone.method_9564().method_11657(StandingStoneBlock.HALF, class_2756.field_12609).method_55781(world, player, hit(origin.method_10084()));
+		stone.method_9564().method_11657(StandingStoneBlock.HALF, class_2756.field_12609).method_55781(world, player, hit(origin.method_10084(), field_11036));
 		((class_4185) client.field_1755.method_25396().get(0)).method_25306();
 		return received.get(received.size() - 1);
 	}
@@ -146,7 +146,7 @@ class JobsTest {
 	@Test void lockpicking() {
 		world.method_8438(new class_2621(null, origin, null) { { field_12037 = new class_5321<>(null, class_2960.method_60656("chests/simple_dungeon")); } });
 		Set<String> results = new HashSet<>();
-		for (int i = 0; i < 60; i++) results.add(UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, hit(origin)) + " " + received.get(i));
+		for (int i = 0; i < 60; i++) results.add(UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, hit(origin, field_11036)) + " " + received.get(i));
 		assertEquals(Set.of("field_5814 message.prilevex.lockpicking.failed", "field_5811 message.prilevex.lockpicking.unlocked"), results);
 	}
 }

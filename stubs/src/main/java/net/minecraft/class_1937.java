@@ -5,7 +5,6 @@ import java.util.*;
 
 public abstract class class_1937 implements class_1936 {
 	public final boolean field_9236;
-	public final class_5819 field_9229 = class_5819.method_43047();
 	private final Map<class_2338, class_2680> states = new HashMap<>();
 	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
 	protected class_1937(boolean isClient) { field_9236 = isClient; }
@@ -16,6 +15,5 @@ public abstract class class_1937 implements class_1936 {
 	public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
 	public void method_8438(class_2586 blockEntity) { blockEntities.put(blockEntity.method_11016(), blockEntity); }
 	public class_5455 method_30349() { return new class_5455() { }; }
-	public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) { }
 	public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) { }
 }
