@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's StatusEffects.
 package net.minecraft;
-
 public final class class_1294 {
 	public static final class_6880<class_1291> field_5904 = register("speed"), field_5907 = register("resistance"), field_5909 = register("slowness"),
 		field_5910 = register("strength"), field_5911 = register("weakness"), field_5913 = register("jump_boost"), field_5916 = register("nausea"),

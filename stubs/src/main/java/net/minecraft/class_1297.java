@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft;
-
 public abstract class class_1297 {
 	private final class_1937 world;
 	private double x, y, z;

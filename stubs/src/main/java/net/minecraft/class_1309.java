@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
-
 import java.util.*;
 
 public abstract class class_1309 extends class_1297 {

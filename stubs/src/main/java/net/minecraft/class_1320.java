@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's EntityAttribute.
 package net.minecraft;
-
 public class class_1320 { }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ItemPlacementContext.
 package net.minecraft;
-
 public class class_1750 {
 	private final class_1657 player;
 	private final class_3965 hit;

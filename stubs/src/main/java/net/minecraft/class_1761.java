@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
-
 import java.util.function.*;
 
 public class class_1761 {

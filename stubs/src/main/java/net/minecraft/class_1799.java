@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft;
-
 import java.util.*;
 import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback;
 

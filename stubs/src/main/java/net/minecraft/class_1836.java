@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's TooltipType.
 package net.minecraft;
-
 public interface class_1836 { }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Potion.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_1842 {

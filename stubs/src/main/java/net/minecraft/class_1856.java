@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Ingredient.
 package net.minecraft;
-
 import java.util.*;
 import java.util.function.*;
 

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's Enchantment.
 package net.minecraft;
-
 public record class_1887() { }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's World: block states and entities in maps.
 package net.minecraft;
-
 import java.util.*;
 
 public abstract class class_1937 implements class_1936 {

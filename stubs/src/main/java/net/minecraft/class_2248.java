@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft;
-
 import com.mojang.serialization.MapCodec;
 import java.util.*;
 

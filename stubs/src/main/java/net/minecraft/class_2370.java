@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's SimpleRegistry.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_2370<T> implements class_2378<T> {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Registry.
 package net.minecraft;
-
 import java.util.*;
 
 public interface class_2378<T> {

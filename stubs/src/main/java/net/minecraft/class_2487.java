@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's NbtCompound.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_2487 implements class_2520 {

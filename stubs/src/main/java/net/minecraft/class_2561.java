@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Text; getString() gives keys and arguments.
 package net.minecraft;
-
 import java.util.*;
 
 public interface class_2561 {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's BlockEntityType.
 package net.minecraft;
-
 import com.mojang.datafixers.types.Type;
 
 public class class_2591<T extends class_2586> {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's BlockState.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_2680 extends class_4970.class_4971 {

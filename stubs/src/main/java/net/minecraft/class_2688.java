@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's State.
 package net.minecraft;
-
 import java.util.*;
 
 public abstract class class_2688<O, S> {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's StateManager.
 package net.minecraft;
-
 public class class_2689<O, S> {
 	private final S defaultState;
 	class_2689(S defaultState) { this.defaultState = defaultState; }

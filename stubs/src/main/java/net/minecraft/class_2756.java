@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's DoubleBlockHalf.
 package net.minecraft;
-
 public enum class_2756 { field_12609, field_12607 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's MinecraftClient.
 package net.minecraft;
-
 public class class_310 {
 	private static final class_310 INSTANCE = new class_310();
 	public class_746 field_1724;

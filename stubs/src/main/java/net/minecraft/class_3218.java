@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ServerWorld.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_3218 extends class_1937 {

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's Element.
 package net.minecraft;
-
 public interface class_364 { }

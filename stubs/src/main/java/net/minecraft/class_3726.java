@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's ShapeContext.
 package net.minecraft;
-
 public interface class_3726 { }

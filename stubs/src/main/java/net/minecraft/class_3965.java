@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's BlockHitResult.
 package net.minecraft;
-
 public class class_3965 {
 	private final class_2350 side;
 	private final class_2338 blockPos;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's FoodComponent.
 package net.minecraft;
-
 public record class_4174() {
 	public static class class_4175 {
 		public class_4175 method_19238(int nutrition) { return this; }

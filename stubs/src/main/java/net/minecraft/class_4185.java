@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ButtonWidget.
 package net.minecraft;
-
 public class class_4185 implements class_364 {
 	protected final class_4241 field_22767;
 	protected class_4185(class_4241 onPress) { field_22767 = onPress; }

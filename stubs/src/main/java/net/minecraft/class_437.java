@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Screen.
 package net.minecraft;
-
 import java.util.*;
 
 public abstract class class_437 implements class_364 {

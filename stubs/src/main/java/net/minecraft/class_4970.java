@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's AbstractBlock, its Settings and AbstractBlockState.
 package net.minecraft;
-
 import com.mojang.serialization.MapCodec;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's LootTable.
 package net.minecraft;
-
 public class class_52 { }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's DynamicRegistryManager, shared by all worlds.
 package net.minecraft;
-
 import java.util.*;
 
 public interface class_5455 {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Random.
 package net.minecraft;
-
 import java.util.*;
 
 public interface class_5819 {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's PacketCodecs.
 package net.minecraft;
-
 import java.util.function.*;
 
 public interface class_9135 {

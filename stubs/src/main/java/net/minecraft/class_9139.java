@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's PacketCodec; payloads cross in-process.
 package net.minecraft;
-
 import java.util.function.*;
 
 public interface class_9139<B, V> {

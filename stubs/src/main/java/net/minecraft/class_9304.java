@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ItemEnchantmentsComponent.
 package net.minecraft;
-
 import java.util.*;
 
 public record class_9304(Map<class_6880<class_1887>, Integer> levels) {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's CraftingRecipeInput.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_9694 implements class_9695 {

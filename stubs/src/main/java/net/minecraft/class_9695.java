@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's RecipeInput.
 package net.minecraft;
-
 public interface class_9695 { }

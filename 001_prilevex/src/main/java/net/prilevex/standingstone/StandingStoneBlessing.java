@@ -23,8 +23,4 @@ public enum StandingStoneBlessing {
 	public class_2561 getName() {
 		return class_2561.method_43471("blessing.prilevex." + name().toLowerCase());
 	}
-
-	public class_2561 getDescription() {
-		return class_2561.method_43471("blessing.prilevex." + name().toLowerCase() + ".description");
-	}
 }

@@ -1,4 +1,3 @@
 // Stand-in for Fabric Loader's EnvType.
 package net.fabricmc.api;
-
 public enum EnvType { CLIENT }

@@ -8,12 +8,10 @@ import net.minecraft.*;
 @Environment(EnvType.CLIENT)
 public class StandingStoneScreen extends class_437 {
 	private final class_2338 pos;
-	private final StandingStoneBlessing blessing;
 
 	public StandingStoneScreen(class_2338 pos, StandingStoneBlessing blessing) {
 		super(blessing.getName());
 		this.pos = pos;
-		this.blessing = blessing;
 	}
 
 	@Override
@@ -28,6 +26,5 @@ public class StandingStoneScreen extends class_437 {
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
 		super.method_25394(context, mouseX, mouseY, delta);
 		context.method_27534(field_22793, field_22785, field_22789 / 2, field_22790 / 2 - 30, 0xFFFFFF);
-		context.method_27534(field_22793, blessing.getDescription(), field_22789 / 2, field_22790 / 2 - 10, 0xAAAAAA);
 	}
 }

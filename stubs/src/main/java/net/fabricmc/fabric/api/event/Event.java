@@ -1,6 +1,5 @@
 // Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
-
 import java.lang.reflect.Array;
 import java.util.*;
 import java.util.function.*;

@@ -1,6 +1,5 @@
 // Stand-in for Fabric API's EventFactory.
 package net.fabricmc.fabric.api.event;
-
 import java.util.function.*;
 
 public final class EventFactory {

@@ -1,6 +1,5 @@
 // Stand-in for Fabric API's FabricBrewingRecipeRegistryBuilder.
 package net.fabricmc.fabric.api.registry;
-
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.*;
 

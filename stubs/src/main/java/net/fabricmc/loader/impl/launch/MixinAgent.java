@@ -1,6 +1,5 @@
 // Stand-in for Fabric Loader's Mixin bootstrap, as a Java agent.
 package net.fabricmc.loader.impl.launch;
-
 import com.google.gson.*;
 import java.io.*;
 import java.lang.instrument.*;

@@ -1,6 +1,5 @@
 // Stand-in for Fabric API's BlockRenderLayerMap.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
-
 import net.minecraft.*;
 
 public final class BlockRenderLayerMap {

@@ -1,6 +1,5 @@
 // Stand-in for Fabric API's UseBlockCallback.
 package net.fabricmc.fabric.api.event.player;
-
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.*;
 

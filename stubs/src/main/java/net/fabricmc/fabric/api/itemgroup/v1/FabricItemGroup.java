@@ -1,6 +1,5 @@
 // Stand-in for Fabric API's FabricItemGroup.
 package net.fabricmc.fabric.api.itemgroup.v1;
-
 import net.minecraft.*;
 
 public final class FabricItemGroup {

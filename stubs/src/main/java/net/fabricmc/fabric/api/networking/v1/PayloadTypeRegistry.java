@@ -1,6 +1,5 @@
 // Stand-in for Fabric API's PayloadTypeRegistry, holding the receivers.
 package net.fabricmc.fabric.api.networking.v1;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.*;

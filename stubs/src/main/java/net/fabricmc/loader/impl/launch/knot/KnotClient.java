@@ -1,6 +1,5 @@
 // Stand-in for Fabric Loader's client launcher, Knot.
 package net.fabricmc.loader.impl.launch.knot;
-
 import java.lang.reflect.Field;
 import net.fabricmc.api.*;
 import net.fabricmc.loader.impl.launch.MixinAgent;
@@ -11,7 +10,6 @@ public final class KnotClient {
 
 	public static void main(String[] args) throws ReflectiveOperationException { launch(); }
 
-	/** Runs each main entrypoint, then each client one, once. */
 	public static synchronized void launch() throws ReflectiveOperationException {
 		if (launched) return;
 		launched = true;

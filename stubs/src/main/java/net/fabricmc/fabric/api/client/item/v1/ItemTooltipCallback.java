@@ -1,6 +1,5 @@
 // Stand-in for Fabric API's ItemTooltipCallback.
 package net.fabricmc.fabric.api.client.item.v1;
-
 import java.util.*;
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.*;

@@ -1,6 +1,5 @@
 // Stand-in for Fabric API's ClientPlayNetworking, in one process.
 package net.fabricmc.fabric.api.client.networking.v1;
-
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.minecraft.*;
 

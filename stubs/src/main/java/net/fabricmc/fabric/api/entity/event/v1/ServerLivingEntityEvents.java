@@ -1,6 +1,5 @@
 // Stand-in for Fabric API's ServerLivingEntityEvents.
 package net.fabricmc.fabric.api.entity.event.v1;
-
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.*;
 
