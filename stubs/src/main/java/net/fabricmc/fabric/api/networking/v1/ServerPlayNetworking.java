@@ -13,8 +13,6 @@ public final class ServerPlayNetworking {
 		PayloadTypeRegistry.RECEIVERS.get(payload.method_56479()).accept(payload);
 	}
 
-	public interface PlayPayloadHandler<T extends class_8710> {
-		void receive(T payload, Context context);
-	}
+	public interface PlayPayloadHandler<T extends class_8710> { void receive(T payload, Context context); }
 	public interface Context { class_3222 player(); }
 }

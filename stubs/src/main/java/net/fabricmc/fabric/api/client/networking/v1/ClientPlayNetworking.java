@@ -9,10 +9,7 @@ public final class ClientPlayNetworking {
 	}
 	public static void send(class_8710 payload) { PayloadTypeRegistry.RECEIVERS.get(payload.method_56479()).accept(payload); }
 
-	public interface PlayPayloadHandler<T extends class_8710> {
-		void receive(T payload, Context context);
-	}
-
+	public interface PlayPayloadHandler<T extends class_8710> { void receive(T payload, Context context); }
 	public interface Context {
 		class_310 client();
 		default class_746 player() { return client().field_1724; }
