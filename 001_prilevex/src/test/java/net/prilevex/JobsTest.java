@@ -143,7 +143,7 @@ class JobsTest {
 	}
 
 	@Test void lockpicking() {
-		world.method_8438(new class_2621(null, origin, null) { { field_12037 = new class_5321<>(null, class_2960.method_60656("chests/simple_dungeon")); } });
+		world.method_8438(new class_2621(null, origin, null) { { field_12037 = new class_5321<>(class_2960.method_60656("chests/simple_dungeon")); } });
 		Set<String> results = new HashSet<>();
 		for (int i = 0; i < 60; i++) results.add(UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, hit(origin, field_11036)) + " " + received.get(i));
 		assertEquals(Set.of("field_5814 message.prilevex.lockpicking.failed", "field_5811 message.prilevex.lockpicking.unlocked"), results);
