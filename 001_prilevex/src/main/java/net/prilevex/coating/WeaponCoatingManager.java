@@ -11,12 +11,16 @@ public final class WeaponCoatingManager {
 			if (source.method_5526() instanceof class_1309 attacker && attacker == source.method_5529()) {
 				class_1799 weapon = attacker.method_6047();
 				class_1844 coating = weapon.method_57824(class_9334.field_49651);
-				if (coating != null && (weapon.method_7909() instanceof class_1829 || weapon.method_7909() instanceof class_1743)) {
+				if (coating != null && isWeapon(weapon)) {
 					coating.method_57397().forEach(effect -> target.method_6092(new class_1293(effect)));
 					weapon.method_57381(class_9334.field_49651);
 				}
 			}
 			return true;
 		});
+	}
+
+	public static boolean isWeapon(class_1799 stack) {
+		return stack.method_7909() instanceof class_1829 || stack.method_7909() instanceof class_1743;
 	}
 }

@@ -1,5 +1,6 @@
 package net.prilevex.recipe;
 
+import net.prilevex.coating.WeaponCoatingManager;
 import net.minecraft.*;
 
 public class WeaponCoatingRecipe extends class_1852 {
@@ -21,7 +22,7 @@ public class WeaponCoatingRecipe extends class_1852 {
 			if (stack.method_7960()) {
 				continue;
 			}
-			if (weapon == null && (stack.method_7909() instanceof class_1829 || stack.method_7909() instanceof class_1743)) {
+			if (weapon == null && WeaponCoatingManager.isWeapon(stack)) {
 				weapon = stack;
 			} else if (potion == null && stack.method_31574(class_1802.field_8574) && stack.method_57825(class_9334.field_49651, class_1844.field_49274).method_57405()) {
 				potion = stack;
