@@ -96,10 +96,10 @@ public final class StandingStoneBlock extends class_2237 {
     @Nullable
     @Override
     public class_2680 method_9605(class_1750 context) {
-        // Placement returns null, and is refused, unless the state above answers true to
-        // method_26166 for this context. method_9567 then writes the upper half there.
+        // Placement returns null, and is refused, unless the position above is under method_31600 and its
+        // state answers true to method_26166 for this context. method_9567 then writes the upper half there.
         class_2338 upperPos = context.method_8037().method_10084();
-        return context.method_8045().method_8320(upperPos).method_26166(context)
+        return upperPos.method_10264() < context.method_8045().method_31600() && context.method_8045().method_8320(upperPos).method_26166(context)
             ? this.method_9564().method_11657(HALF, class_2756.field_12607)
             : null;
     }

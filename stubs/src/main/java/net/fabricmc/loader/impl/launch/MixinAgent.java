@@ -31,7 +31,7 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
 		instrumentation.addTransformer(new ClassFileTransformer() {
 			public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
 				name = name.replace('/', '.');
-				return name.matches("(javax?|jdk|sun|com\\.sun|org\\.spongepowered|org\\.objectweb|net\\.fabricmc\\.loader)\\..*") ? null : transformer.transformClassBytes(name, name, bytes);
+				return name.startsWith("net.minecraft.") ? transformer.transformClassBytes(name, name, bytes) : null;
 			}
 		});
 	}

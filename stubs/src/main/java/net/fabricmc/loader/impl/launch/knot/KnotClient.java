@@ -10,13 +10,13 @@ public final class KnotClient {
 
 	public static void main(String[] args) throws ReflectiveOperationException { launch(); }
 
-	public static synchronized void launch() throws ReflectiveOperationException {
+	public static void launch() throws ReflectiveOperationException {
 		if (launched) return;
 		launched = true;
 		for (String kind : new String[] {"main", "client"}) {
 			for (var name : MixinAgent.mod().getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
+				System.out.println("[Knot] " + kind + " entrypoint " + name.getAsString());
 				Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
-				System.out.println("[Knot] " + name.getAsString() + (entrypoint instanceof ModInitializer ? ".onInitialize()" : ".onInitializeClient()"));
 				if (entrypoint instanceof ModInitializer main) main.onInitialize(); else ((ClientModInitializer) entrypoint).onInitializeClient();
 			}
 		}
