@@ -82,7 +82,7 @@ public final class StandingStoneBlock extends class_2237 {
                     tickWorld,
                     tickPos,
                     tickState,
-                    (StandingStoneBlockEntity) blockEntity
+                    blockEntity
                 )
             )
             : null;
