@@ -56,7 +56,7 @@ public final class StandingStoneManager {
 				player.method_6016(other.getEffect());
 			}
 		}
-		player.method_6092(new class_1293(blessing.getEffect(), -1, 0, false, false, true));
+		player.method_6092(new class_1293(blessing.getEffect(), class_1293.field_42106, 0, false, false, true));
 		player.method_7353(class_2561.method_43469("message.prilevex.standing_stone.blessed", blessing.getName()), true);
 	}
 }

@@ -4,6 +4,7 @@ import com.mojang.serialization.MapCodec;
 import java.util.*;
 
 public class class_2248 extends class_4970 {
+	public static final int field_31036 = 3;
 	private final class_2689<class_2248, class_2680> stateManager = new class_2689<>(new class_2680(this, new HashMap<>()));
 	private class_2680 defaultState = stateManager.method_11664();
 	public class_2248(class_4970.class_2251 settings) { super(settings); }

@@ -107,7 +107,7 @@ public final class StandingStoneBlock extends class_2237 {
     @Override
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
         // Writes the upper half directly above the lower half just placed.
-        world.method_8652(pos.method_10084(), state.method_11657(HALF, class_2756.field_12609), 3);
+        world.method_8652(pos.method_10084(), state.method_11657(HALF, class_2756.field_12609), class_2248.field_31036);
     }
 
     @Override
